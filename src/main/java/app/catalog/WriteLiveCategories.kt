@@ -1,0 +1,17 @@
+package app.catalog
+
+import app.ui.image.FieldSelector
+import tv.peltarex.app.data.DiskCache
+
+class WriteLiveCategories(
+    private val cache: DiskCache,
+    private val converter: FieldSelector
+) {
+
+    /**
+     * The key must match the one ReadCachedLiveCategories reads.
+     */
+    suspend operator fun invoke(liveCategories: List<Category>) {
+        cache.write("live_cats", liveCategories, converter)
+    }
+}

@@ -1,0 +1,17 @@
+package app.catalog
+
+import app.ui.image.FieldSelector
+import tv.peltarex.app.data.DiskCache
+
+class WriteSeriesCategories(
+    private val cache: DiskCache,
+    private val converter: FieldSelector
+) {
+
+    /**
+     * The key must match the one ReadCachedSeriesCategories reads.
+     */
+    suspend operator fun invoke(categories: List<Category>) {
+        cache.write("series_cats", categories, converter)
+    }
+}

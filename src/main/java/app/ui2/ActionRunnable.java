@@ -1,0 +1,29 @@
+package app.ui2;
+
+/** Hands the stored entry to the callback when run. */
+public final class ActionRunnable implements lambdas.Thunk {
+
+    public final int variant;
+    public final lambdas.Callback1 callback;
+    public final model.ListEntry entry;
+
+    public ActionRunnable(lambdas.Callback1 callback, model.ListEntry entry, int variant) {
+        this.variant = variant;
+        this.callback = callback;
+        this.entry = entry;
+    }
+
+    @Override
+    public final Object call() {
+        switch (variant) {
+            case 0: {
+                callback.invoke(entry);
+                return kt.UnitValue.INSTANCE;
+            }
+            default: {
+                callback.invoke(entry);
+                return kt.UnitValue.INSTANCE;
+            }
+        }
+    }
+}

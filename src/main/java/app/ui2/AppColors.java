@@ -1,0 +1,21 @@
+package app.ui2;
+
+/**
+ * Shared colour palette, stored as packed longs. textFaint is built through c() from an int; every
+ * other entry goes through d() from a long.
+ */
+public abstract class AppColors {
+    public static final long background = e0.o_2.d(4278914058L);
+    public static final long surface = e0.o_2.d(4279440657L);
+    public static final long surfaceVariant = e0.o_2.d(4279901462L);
+    public static final long accentColor = e0.o_2.d(4291952151L);
+    public static final long textPrimary = e0.o_2.d(4294112494L);
+    public static final long textSecondary = e0.o_2.d(4288915866L);
+    public static final long textFaint = e0.o_2.c(536016110);
+    public static final long warning = e0.o_2.d(4294952253L);
+    public static final long error = e0.o_2.d(4294924882L);
+
+    public static long getAccentColor() {
+        return accentColor;
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui2;
+
+import java.util.List;
+
+/** Fills a lazy row (variant 0) or a lazy column with one item per list entry. */
+public final class ChannelListBuilder implements lambdas.Callback1 {
+
+    public final int variant;
+    public final List items;
+    public final String caption;
+    public final lambdas.Callback1 onSelect;
+
+    public ChannelListBuilder(List list, String caption, lambdas.Callback1 onSelect, int variant) {
+        this.variant = variant;
+        this.items = list;
+        this.caption = caption;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        int variant = this.variant;
+        lazy.LazyScope scope = (lazy.LazyScope) arg;
+        switch (variant) {
+            case 0: {
+                ItemKey key = new ItemKey(12);
+                List list = this.items;
+                int size = list.size();
+                lists.IndexKey indexKey = new lists.IndexKey(key, 26, list);
+                ItemType itemType = new ItemType(7, list);
+                ItemContent content = new ItemContent(list, caption, onSelect, 0);
+                scope.items(size, indexKey, itemType, new composables.ComposableBlock(-632812321, content, true));
+                return kt.UnitValue.INSTANCE;
+            }
+            default: {
+                ItemKey key = new ItemKey(11);
+                List list = this.items;
+                int size = list.size();
+                lists.IndexKey indexKey = new lists.IndexKey(key, 27, list);
+                ItemType itemType = new ItemType(8, list);
+                ItemContent content = new ItemContent(list, caption, onSelect, 1);
+                scope.items(size, indexKey, itemType, new composables.ComposableBlock(-632812321, content, true));
+                return kt.UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui2
+
+import L.g0_2
+import V.w_2
+import tv.peltarex.app.data.LiveChannel
+import tv.peltarex.app.data.XtreamClient
+
+internal class EpgBatchLoader(
+    private val batchSize: Int,
+    private val channels: List<LiveChannel>,
+    private val epgMap: w_2<Int, Any?>,
+    private val repository: g0_2,
+    private val client: XtreamClient,
+) {
+    suspend operator fun invoke() {
+        // The window runs from 2 before repository.k() to batchSize + 3 past it, clipped to the
+        // list. For example, k() = 5 and batchSize = 10 give indices 3..17.
+        val start = (repository.k() - 2).coerceAtLeast(0)
+        val end = (repository.k() + batchSize + 3).coerceAtMost(channels.size)
+        for (index in start until end) {
+            val id = channels[index].id
+            if (!epgMap.containsKey(id)) {
+                // The null placeholder claims the id before fetching, so later passes skip it.
+                epgMap[id] = null
+                val programs = runCatching {
+                    client.epgTable(channels[index].id)
+                }.getOrNull() ?: emptyList()
+                epgMap[id] = programs.sortedWith(ChannelMapper(1))
+            }
+        }
+    }
+}

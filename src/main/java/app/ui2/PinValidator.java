@@ -1,0 +1,59 @@
+package app.ui2;
+
+import androidx.compose.runtime.MutableState;
+
+import app.catalog.PlayerViewModel;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * classId 0 checks a PIN against the stored one. Any other value stores a new PIN.
+ */
+public final class PinValidator implements Function1 {
+    public final int classId;
+    public final PlayerViewModel viewModel;
+    public final MutableState attemptsState;
+    public final MutableState dialogState;
+
+    public PinValidator(PlayerViewModel viewModel, MutableState attemptsState, MutableState dialogState, int kind) {
+        this.classId = kind;
+        this.viewModel = viewModel;
+        this.attemptsState = attemptsState;
+        this.dialogState = dialogState;
+    }
+
+    @Override
+    public final Object invoke(Object p) {
+        switch (this.classId) {
+            case 0: {
+                String pin = (String) p;
+                Intrinsics.checkNotNullParameter(pin, "p");
+                // Uses an exact string comparison. On a match the attempt count goes back to 0 and
+                // the dialog state is set to true.
+                boolean matches = pin.equals(this.viewModel.store.getPin());
+                if (matches) {
+                    this.attemptsState.setValue(0);
+                    SettingsScreensKt.updateBoolState(this.dialogState, true);
+                }
+                return matches;
+            }
+            default: {
+                String pin = (String) p;
+                Intrinsics.checkNotNullParameter(pin, "p");
+                // A PIN shorter than 4 characters is rejected before the store is touched. For
+                // example, "123" fails and "1234" passes.
+                boolean valid = pin.length() >= 4;
+                if (valid) {
+                    PlayerViewModel model = this.viewModel;
+                    model.store.setPin(pin);
+                    String message = O3.k_2.A0(pin) ? "PIN removed" : "PIN saved";
+                    model.showToast(message);
+                    this.attemptsState.setValue(0);
+                    SettingsScreensKt.updateBoolState(this.dialogState, true);
+                }
+                return valid;
+            }
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.ui2;
+
+import base.Unit;
+import continuations.Continuation;
+import coroutines.CoroutineScope;
+import focus.Action;
+import functions.TwoArgFunction;
+import lambdas.SuspendLambda;
+import result.ResultKt;
+import suspension.CoroutineSingletons;
+
+/**
+ * Suspend lambda that asks its Action for focus once and then finishes. It never suspends.
+ */
+public final class RunTaskCoroutine extends SuspendLambda implements TwoArgFunction {
+    public Object scope;
+    public final Action focusRequester;
+
+    public RunTaskCoroutine(Action action, Continuation continuation) {
+        super(2, continuation);
+        this.focusRequester = action;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        RunTaskCoroutine coroutine = new RunTaskCoroutine(this.focusRequester, continuation);
+        // The scope is stored on the new instance; this one keeps none.
+        coroutine.scope = obj;
+        return coroutine;
+    }
+
+    @Override // functions.TwoArgFunction
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh instance and runs its body at once, so the return value is
+        // always Unit.
+        RunTaskCoroutine coroutine = (RunTaskCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.a;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.j(obj);
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+        Action action = this.focusRequester;
+        // Failures are captured and ignored.
+        try {
+            action.requestFocus();
+        } catch (Throwable th) {
+            ResultKt.e(th);
+        }
+        return Unit.a;
+    }
+}

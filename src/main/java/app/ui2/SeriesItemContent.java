@@ -1,0 +1,46 @@
+package app.ui2;
+
+import tv.peltarex.app.data.SeriesItem;
+
+import app.catalog.PlayerViewModel;
+
+/**
+ * Replays a seriesDetails call for the captured item. lambdaId selects between two branches that
+ * make the same call.
+ */
+public final class SeriesItemContent implements F3.e_2 {
+    public final int lambdaId;
+    public final PlayerViewModel viewModel;
+    public final SeriesItem item;
+    public final int changed;
+
+    public SeriesItemContent(PlayerViewModel viewModel, SeriesItem seriesItem, int i, int i2) {
+        this.lambdaId = i2;
+        this.viewModel = viewModel;
+        this.item = seriesItem;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.lambdaId;
+        L.p_2 composer = (L.p_2) obj;
+        ((Integer) obj2).intValue();
+        switch (i) {
+            case 0:
+                {
+                    // changed gets its lowest bit forced on before conversion. The same is done in
+                    // the default branch.
+                    int changedFlags = L.d_2.X(changed | 1);
+                    BrowseScreensKt.seriesDetails(viewModel, item, composer, changedFlags);
+                    return s3.o_2.a;
+                }
+            default:
+                {
+                    int changedFlags = L.d_2.X(changed | 1);
+                    BrowseScreensKt.seriesDetails(viewModel, item, composer, changedFlags);
+                    return s3.o_2.a;
+                }
+        }
+    }
+}
