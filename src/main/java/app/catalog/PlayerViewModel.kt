@@ -282,13 +282,13 @@ class PlayerViewModel(app: Application) : AndroidViewModel(app) {
         val channelCategory: (LiveChannel) -> String = { it.categoryId }
         liveRefreshJob = viewModelScope.launch {
             val sections = listOf(
-                section("live", channelCategory, { retryWithDelay(3) { c.liveCategories() } }, { retryWithDelay(3) { c.liveChannels() } }) { categories, items ->
+                section("live", channelCategory, { retryWithDelay(3) { c.liveCategories() } }, { retryWithDelay(3) { c.allLive() } }) { categories, items ->
                     liveCategories = ItemsFlow.Items(categories); liveChannels = ItemsFlow.Items(items)
                 },
-                section("vod", movieCategory, { retryWithDelay(3) { c.vodCategories() } }, { retryWithDelay(3) { c.vodItems() } }) { categories, items ->
+                section("vod", movieCategory, { retryWithDelay(3) { c.vodCategories() } }, { retryWithDelay(3) { c.allVod() } }) { categories, items ->
                     vodCategories = ItemsFlow.Items(categories); vodItems = ItemsFlow.Items(items)
                 },
-                section("series", movieCategory, { retryWithDelay(3) { c.seriesCategories() } }, { retryWithDelay(3) { c.seriesItems() } }) { categories, items ->
+                section("series", movieCategory, { retryWithDelay(3) { c.seriesCategories() } }, { retryWithDelay(3) { c.allSeries() } }) { categories, items ->
                     seriesCategories = ItemsFlow.Items(categories); seriesItems = ItemsFlow.Items(items)
                 },
             )
@@ -303,8 +303,8 @@ class PlayerViewModel(app: Application) : AndroidViewModel(app) {
             licence.deviceId, licence.deviceId, false, playlists.all(),
             AppSettings(
                 "Sample TV", "Welcome to Sample TV",
-                support = "Help: support@sampletv.example",
-                website = "https://sampletv.example/",
+                supportText = "Help: support@sampletv.example",
+                activateUrl = "https://sampletv.example/",
             ),
             SubscriptionSettings(2),
             UpdateInfo(),
@@ -632,7 +632,7 @@ class PlayerViewModel(app: Application) : AndroidViewModel(app) {
         // Cancels the fetch started for the previous playlist.
         liveJob?.cancel()
         liveJob = viewModelScope.launch {
-            serverInfo = runCatching { newClient.serverInfo() }.getOrNull()
+            serverInfo = runCatching { newClient.account() }.getOrNull()
         }
     }
 

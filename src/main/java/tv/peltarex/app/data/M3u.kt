@@ -90,9 +90,9 @@ object M3u {
                         val name = nameOf(extinf).ifBlank { attrs["tvg-name"] ?: "Channel ${channels.size + 1}" }
                         n++
                         channels += LiveChannel(
-                            streamId = n, num = n, name = name,
-                            streamIcon = attrs["tvg-logo"] ?: "",
-                            categoryId = intern(intern, catId), url = ln,
+                            id = n, num = n, name = name,
+                            icon = attrs["tvg-logo"] ?: "",
+                            categoryId = intern(intern, catId), epgId = ln,
                         )
                         // A group from #EXTGRP applies to one channel only.
                         pendingGroup = null

@@ -6,8 +6,8 @@ data class Playlist(
     val url: String,
     val username: String,
     val password: String,
-    val expiresTs: Long?,
-    val expired: Boolean
+    val expiresTs: Long? = null,
+    val expired: Boolean = false
 ) {
     /**
      * Seconds-based; floorDiv rounds down, so 90000 seconds left gives 1, and -1 second gives -1.

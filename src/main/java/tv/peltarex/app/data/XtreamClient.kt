@@ -16,6 +16,9 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
+/** One shared instance per distinct string, so a big list keeps one copy of each repeated value. */
+fun intern(pool: HashMap<String, String>, s: String): String = pool.getOrPut(s) { s }
+
 // ============================================================================
 //  API clients — Xtream Codes and M3U
 // ============================================================================
@@ -177,9 +180,9 @@ class XtreamClient(val playlist: Playlist) {
         val u = runCatching { JSONObject(body).optJSONObject("user_info") }.getOrNull()
             ?: return@withContext null
         AccountInfo(
-            expires = u.optString("exp_date", "").toLongOrNull()?.takeIf { it > 0 },
-            maxCons = u.optString("max_connections", "0").toIntOrNull() ?: 0,
-            activeCons = u.optString("active_cons", "0").toIntOrNull() ?: 0,
+            expiresTs = u.optString("exp_date", "").toLongOrNull()?.takeIf { it > 0 },
+            maxConnections = u.optString("max_connections", "0").toIntOrNull() ?: 0,
+            activeConnections = u.optString("active_cons", "0").toIntOrNull() ?: 0,
             status = u.optString("status", ""),
             trial = u.optString("is_trial", "0") == "1",
         )
