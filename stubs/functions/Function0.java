@@ -1,0 +1,5 @@
+// Kotlin's Function0 under an alias name.
+package functions;
+
+public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
+}

@@ -1,0 +1,5 @@
+// Kotlin's Function4 under an alias name.
+package functions;
+
+public interface Function4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+}

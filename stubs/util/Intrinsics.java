@@ -1,0 +1,5 @@
+// kotlin.jvm.internal.Intrinsics under an alias name.
+package util;
+
+public class Intrinsics extends internal.Intrinsics {
+}
