@@ -1,0 +1,8 @@
+// kotlin.ResultKt under an alias name: report = createFailure.
+package results;
+
+public class ResultKt extends r.g {
+    public static Object report(Throwable exception) {
+        return e(exception);
+    }
+}
