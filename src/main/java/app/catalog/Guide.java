@@ -13,12 +13,19 @@ import text.StringBuilders;
 public final class Guide extends Route {
     public final List channels;
     public final int index;
+    // MainActivity's names for channels, index and title.
+    public final List channel;
+    public final int category;
+    public final String position;
 
     public Guide(List channels, int index, String title) {
         super();
         this.channels = channels;
         this.index = index;
         this.title = title;
+        this.channel = channels;
+        this.category = index;
+        this.position = title;
     }
 
     @Override

@@ -10,9 +10,11 @@ import tv.peltarex.app.data.VodItem;
  */
 public final class Movie extends Route {
     public final VodItem item;
+    public final VodItem movie;
 
     public Movie(VodItem vodItem) {
         this.item = vodItem;
+        this.movie = vodItem;
     }
 
     @Override

@@ -6,11 +6,13 @@ package app.catalog;
  */
 public final class PickCategories extends Route {
     public final boolean lock;
+    public final boolean selection;
     public final ContentType section;
 
     public PickCategories(ContentType section, boolean lock) {
         this.section = section;
         this.lock = lock;
+        this.selection = lock;
     }
 
     @Override

@@ -8,9 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class Player extends Route {
     public final PlayerState request;
+    public final PlayerState media;
 
     public Player(PlayerState playerState) {
         this.request = playerState;
+        this.media = playerState;
     }
 
     @Override

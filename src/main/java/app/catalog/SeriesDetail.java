@@ -10,9 +10,11 @@ import tv.peltarex.app.data.SeriesItem;
  */
 public final class SeriesDetail extends Route {
     public final SeriesItem item;
+    public final SeriesItem series;
 
     public SeriesDetail(SeriesItem seriesItem) {
         this.item = seriesItem;
+        this.series = seriesItem;
     }
 
     @Override

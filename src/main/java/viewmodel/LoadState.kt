@@ -1,0 +1,4 @@
+package viewmodel
+
+/** The UI's name for app.catalog.ItemsFlow. */
+interface LoadState
