@@ -1,0 +1,6 @@
+// Compose stand-in: a value that composition reads.
+package androidx.compose.runtime;
+
+public interface State<T> {
+    T getValue();
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: State (alias name).
+package runtime;
+
+public interface BooleanState<T> extends androidx.compose.runtime.State<T> {
+}

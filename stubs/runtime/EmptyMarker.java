@@ -1,0 +1,5 @@
+// Compose stand-in: type of the Empty marker (alias name).
+package runtime;
+
+public interface EmptyMarker {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: MutableIntState (alias name).
+package runtime;
+
+public interface MutableIntState extends androidx.compose.runtime.MutableIntState {
+}
