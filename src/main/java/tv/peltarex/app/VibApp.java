@@ -13,7 +13,7 @@ import X2.b_2;
 
 import Y2.i_2;
 
-import Y3.s_2;
+import okhttp3.OkHttpClient;
 
 import android.app.Application;
 import android.graphics.Bitmap;
@@ -31,7 +31,7 @@ public final class VibApp extends Application implements f_2 {
     public final k_2 a() {
         e_2 builder = new e_2(this);
         // Images load through the shared HTTP client from Net.
-        s_2 http = Net.INSTANCE.getHttp();
+        OkHttpClient http = Net.INSTANCE.getHttp();
         builder.f = new d_2(http);
         b_2 transition = b_2.a;
         // Each c_2.a call copies the previous options and changes one setting, so each step builds

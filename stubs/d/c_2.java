@@ -1,0 +1,8 @@
+// androidx.activity.compose.ComponentActivityKt under its minified name: a = DefaultActivityContentLayoutParams.
+package d;
+
+import android.view.ViewGroup;
+
+public final class c_2 {
+    public static final ViewGroup.LayoutParams a = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+}
