@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import app.ui2.AppLocale;
+import app.ui2.Translations;
 import app.ui2.AppTheme;
 
 import compose.ComposableLambdas;
@@ -81,7 +81,7 @@ public final class ScreenLambda implements Function2 {
                     currentComposer.skipToGroupEnd();
                 } else {
                     // Arabic switches the whole layout to right-to-left.
-                    CompositionLocalKt.CompositionLocalProvider(LayoutLocals.layoutDirection.provides(Intrinsics.areEqual((String) AppLocale.language.getValue(), "ar") ? LayoutDirection.Rtl : LayoutDirection.Ltr),
+                    CompositionLocalKt.CompositionLocalProvider(LayoutLocals.layoutDirection.provides(Intrinsics.areEqual((String) Translations.languageState.getValue(), "ar") ? LayoutDirection.Rtl : LayoutDirection.Ltr),
                             ComposableLambdas.remember(-2002759841, new ScreenLambda(activity, 2), currentComposer), currentComposer, 56);
                 }
                 return unit;

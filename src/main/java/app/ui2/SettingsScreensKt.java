@@ -889,7 +889,7 @@ public abstract class SettingsScreensKt {
             SettingItem item13 = new SettingItem("Menu sounds", sounds, effectsIcon, cycleSounds);
             // Picks the first language pair whose first element equals LanguageStore.current.
             // found is null when no pair matches.
-            Iterator it = LanguageStore.languages.iterator();
+            Iterator it = Translations.languages.iterator();
             Object found;
             do {
                 if (!it.hasNext()) {
@@ -897,7 +897,7 @@ public abstract class SettingsScreensKt {
                     break;
                 }
                 found = it.next();
-            } while (!G3.l_2.a(((s3.h_2) found).k, (String) LanguageStore.current.getValue()));
+            } while (!G3.l_2.a(((s3.h_2) found).k, (String) Translations.languageState.getValue()));
             s3.h_2 selectedLanguage = (s3.h_2) found;
             String nativeName;
             // "English" is shown both when no language matches and when the matched pair has a
@@ -1195,12 +1195,12 @@ public abstract class SettingsScreensKt {
             // the others "○  ".
             if ((Boolean) showLanguage.getValue()) {
                 composer.U(-292133130);
-                Iterable languages = LanguageStore.languages;
+                Iterable languages = Translations.languages;
                 ArrayList lang = new ArrayList<>(t3.n_2.r(languages));
                 for (s3.h_2 choice : (Iterable<s3.h_2>) languages) {
                     String code = (String) choice.k;
                     String nativeName2 = (String) choice.l;
-                    String label = e0.q_2.G(G3.l_2.a(code, (String) LanguageStore.current.getValue()) ? "\u25cf  " : "\u25cb  ",
+                    String label = e0.q_2.G(G3.l_2.a(code, (String) Translations.languageState.getValue()) ? "\u25cf  " : "\u25cb  ",
                             nativeName2);
                     // This group sits inside the loop, and the callback is rebuilt when context or
                     // that entry's code changes. Each pass therefore needs one U and one p(false).

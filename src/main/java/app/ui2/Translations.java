@@ -54,17 +54,17 @@ public abstract class Translations {
             }
             // Only the first rule whose pattern matches the text is applied.
             for (Object entry : ArabicStrings.rules) {
-                s3.h_2 rule = (s3.h_2) entry;
-                O3.h_2 pattern = (O3.h_2) rule.k;
-                Map replacements = (Map) rule.l;
-                if (!pattern.b(text)) {
+                kotlin.Pair rule = (kotlin.Pair) entry;
+                kotlin.text.Regex pattern = (kotlin.text.Regex) rule.getFirst();
+                Map replacements = (Map) rule.getSecond();
+                if (!pattern.containsMatchIn(text)) {
                     continue;
                 }
                 // A matching rule with no replacement for this language still ends the search and
                 // leaves the text unchanged.
                 String replacement = (String) replacements.get(language);
                 if (replacement != null) {
-                    text = pattern.k.matcher(text).replaceAll(replacement);
+                    text = pattern.replace(text, replacement);
                 }
                 break;
             }

@@ -509,7 +509,7 @@ public final class MainActivity extends l_2 {
         }
         // Set before the content is attached, so the first composition already reads the chosen
         // language.
-        Translations.currentLanguage.setValue(language);
+        Translations.languageState.setValue(language);
         ScreenLambda screenLambda = new ScreenLambda(this, 3);
         T.a_2 content = new T.a_2(175618719, screenLambda, true);
         ViewGroup.LayoutParams layoutParams = d.c_2.a;
