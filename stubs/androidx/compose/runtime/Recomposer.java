@@ -4,11 +4,12 @@ package androidx.compose.runtime;
 import android.os.Handler;
 import android.os.Looper;
 import java.util.ArrayList;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class Recomposer {
     private static final ArrayList<Runnable> hosts = new ArrayList<>();
-    private static final AtomicBoolean pending = new AtomicBoolean();
+    private static final Runnable pass = Recomposer::recompose;
+    /** True while a composition runs on the main thread: its own writes schedule nothing. */
+    public static volatile boolean composing;
 
     public static synchronized void register(Runnable recompose) {
         hosts.add(recompose);
@@ -20,13 +21,18 @@ public final class Recomposer {
 
     /** Called by every state write. */
     public static void stateChanged() {
-        if (!pending.getAndSet(true)) {
-            new Handler(Looper.getMainLooper()).post(Recomposer::recompose);
+        synchronized (Recomposer.class) {
+            if (hosts.isEmpty()) {
+                return;
+            }
+        }
+        Handler main = new Handler(Looper.getMainLooper());
+        if (!(composing && main.getLooper().isCurrentThread()) && !main.hasCallbacks(pass)) {
+            main.post(pass);
         }
     }
 
     private static void recompose() {
-        pending.set(false);
         Runnable[] all;
         synchronized (Recomposer.class) {
             all = hosts.toArray(new Runnable[0]);

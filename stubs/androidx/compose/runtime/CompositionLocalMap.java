@@ -1,0 +1,6 @@
+// Compose stand-in: the locals in force at a point of the composition.
+package androidx.compose.runtime;
+
+public interface CompositionLocalMap {
+    <T> T get(CompositionLocal<T> local);
+}

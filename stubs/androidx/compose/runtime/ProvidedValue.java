@@ -1,0 +1,12 @@
+// Compose stand-in: a local with the value a provider gives it.
+package androidx.compose.runtime;
+
+public final class ProvidedValue<T> {
+    public final CompositionLocal<T> local;
+    public final T value;
+
+    public ProvidedValue(CompositionLocal<T> local, T value) {
+        this.local = local;
+        this.value = value;
+    }
+}

@@ -1,0 +1,8 @@
+// Compose stand-in: ComposableLambdaImpl (alias name).
+package compose;
+
+public class ComposableLambda extends T.a_2 {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

@@ -1,0 +1,27 @@
+// Compose stand-in: the runtime outlines e0.q_2.K and D under alias names.
+package graphics;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeSlotUtils {
+    public static void applyKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        e0.q_2.K(hash, composer, value, setter);
+    }
+
+    public static void updateKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        e0.q_2.K(hash, composer, value, setter);
+    }
+
+    public static void updateNodeKey(int hash, Composer composer, int value, Function2 setter) {
+        e0.q_2.K(hash, composer, value, setter);
+    }
+
+    public static void updateHash(int hash, Composer composer, int value, Function2 setter) {
+        e0.q_2.K(hash, composer, value, setter);
+    }
+
+    public static Object endAndStartGroup(Composer composer, boolean node, int key) {
+        return e0.q_2.D(composer, node, key);
+    }
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: CompositionContext (alias name).
+package runtime;
+
+public interface ParentContext {
+}
