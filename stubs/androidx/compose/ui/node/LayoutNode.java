@@ -9,4 +9,6 @@ public final class LayoutNode implements ComposeUiNode {
     public Object locals;
     public int compositeKeyHash;
     public final ArrayList<LayoutNode> children = new ArrayList<>();
+    /** Never set: no modifier nodes are attached (read only by a library body in app.ui.UiUtils). */
+    public NodeChain nodes;
 }
