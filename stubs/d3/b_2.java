@@ -1,9 +1,21 @@
-// R8-merged host under its minified name. Library part: an instance is WindowInsetsControllerCompat's
-// Impl, X() = show(systemBars()).
+// R8-merged host under its minified name. Library parts: an instance is WindowInsetsControllerCompat's
+// Impl, X() = show(systemBars()); b = activity-compose's BackHandler.
 package d3;
 
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedCallback;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
 import androidx.core.view.WindowInsetsCompat;
 import androidx.core.view.WindowInsetsControllerCompat;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public class b_2 {
     private final WindowInsetsControllerCompat controller;
@@ -14,5 +26,34 @@ public class b_2 {
 
     public void X() {
         controller.show(WindowInsetsCompat.Type.systemBars());
+    }
+
+    /** BackHandler: while enabled and composed, the back press of the hosting activity calls onBack. */
+    public static void b(boolean enabled, Function0 onBack, Composer composer, int changed) {
+        composer.startReplaceGroup(-361453782);
+        MutableState current = EffectsKt.rememberUpdatedState(onBack, composer);
+        OnBackPressedCallback callback = EffectsKt.remember(composer, new Object[0], () -> new OnBackPressedCallback(enabled) {
+            @Override
+            public void handleOnBackPressed() {
+                ((Function0) current.getValue()).invoke();
+            }
+        });
+        ((runtime.ComposeContext) composer).recordSideEffect(() -> {
+            callback.setEnabled(enabled);
+            return Unit.INSTANCE;
+        });
+        Context context = ((runtime.ComposeContext) composer).view.getContext();
+        while (!(context instanceof ComponentActivity) && context instanceof ContextWrapper) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        ComponentActivity owner = (ComponentActivity) context;
+        EffectsKt.DisposableEffect(composer, new Object[] {owner}, scope -> {
+            owner.getOnBackPressedDispatcher().addCallback(owner, callback);
+            return ((DisposableEffectScope) scope).onDispose(() -> {
+                callback.remove();
+                return Unit.INSTANCE;
+            });
+        });
+        composer.endReplaceGroup();
     }
 }
