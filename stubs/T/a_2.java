@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class a_2 implements F3.e_2, F3.f_2, F3.g {
+public class a_2 implements androidx.compose.runtime.internal.ComposableLambda, F3.e_2, F3.f_2, F3.g {
     public final int key;
     public Object block;
 
