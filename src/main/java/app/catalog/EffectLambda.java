@@ -9,7 +9,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import java.util.List;
 import java.util.Set;
 
-import app.ui2.ContentTypeLambda;
+import app.ui2.IndexLookup;
 import app.ui2.PlayerErrorListener;
 import app.ui2.RatingCardItemContent;
 
@@ -103,7 +103,7 @@ public final class EffectLambda implements Function1 {
                 List list = (List) first;
                 int size = list.size();
                 LazyItemFactory factory = new LazyItemFactory(cells, 24, list);
-                ContentTypeLambda lookup = new ContentTypeLambda(5, list);
+                IndexLookup lookup = new IndexLookup(5, list);
                 UiModifier modifier = (UiModifier) filter;
                 Function1 callback = (Function1) this.callback;
                 Integer store = (Integer) this.store;

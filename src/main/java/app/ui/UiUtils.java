@@ -121,16 +121,16 @@ import app.catalog.Route;
 import app.catalog.ContentType;
 
 import app.ui2.ComposeCallWrapper;
-import screens.SelectionRowLambda;
-import screens.SubmitEffect;
-import screens.DialogContent;
+import app.ui2.ChannelListBuilder;
+import app.ui2.RunTaskCoroutine;
+import app.ui2.PinEntryScreen;
 import app.ui2.ErrorClearer;
-import screens.LoadingProducer;
+import app.ui2.StateLoader;
 import app.ui2.PresetValueAction;
 import screens.AppTypography;
 import app.ui2.ContentWrapper2;
 import screens.AppColors;
-import screens.ComposableRestart;
+import app.ui2.MultiScreenLambda;
 import app.ui2.HomeScreenContent;
 import app.ui2.MainScreenContent;
 
@@ -920,7 +920,7 @@ public abstract class UiUtils implements OffsetMapper {
         // The producer wrapper is rebuilt only when a different block instance arrives or nothing
         // was remembered yet; otherwise the stored one is reused.
         if (changed || value == runtime.ComposerDefaults.EMPTY) {
-            value = new LoadingProducer(block, null);
+            value = new StateLoader(block);
             composer.updateRememberedValue(value);
         }
         functions.Func2 producer = (functions.Func2) value;
@@ -1100,7 +1100,7 @@ public abstract class UiUtils implements OffsetMapper {
         // lambda is stored.
         ScopeUpdater updater = composer.endRestartGroup();
         if (updater != null) {
-            updater.updateBlock = new screens.ShowDetailRowLambda(column, title, subtitle, value, enabled, selected, flags);
+            updater.updateBlock = new app.ui2.SectionLambda(column, title, subtitle, value, enabled, selected, flags);
         }
     }
 
@@ -1250,7 +1250,7 @@ public abstract class UiUtils implements OffsetMapper {
             boolean keyChanged = composer.changedInstance(rows) | (changed & 0x70) == 32 | (changed & 0x380) == 256;
             Object value = composer.rememberedValue();
             if (keyChanged || value == runtime.ComposerDefaults.EMPTY) {
-                value = new SelectionRowLambda(rows, selected, onSelect, 0);
+                value = new ChannelListBuilder(rows, selected, onSelect, 0);
                 composer.updateRememberedValue(value);
             }
             functions.Func1 callback = (functions.Func1) value;
@@ -1343,7 +1343,7 @@ public abstract class UiUtils implements OffsetMapper {
             boolean keyChanged = (changed & 0x70) == 32 | composer.changedInstance(rows) | (changed & 0x1c00) == 2048;
             Object value = composer.rememberedValue();
             if (keyChanged || value == runtime.ComposerDefaults.EMPTY) {
-                value = new SelectionRowLambda(rows, selected, onSelect, 1);
+                value = new ChannelListBuilder(rows, selected, onSelect, 1);
                 composer.updateRememberedValue(value);
             }
             functions.Func1 callback = (functions.Func1) value;
@@ -1354,7 +1354,7 @@ public abstract class UiUtils implements OffsetMapper {
         }
         ScopeUpdater updater = composer.endRestartGroup();
         if (updater != null) {
-            updater.updateBlock = new ComposableRestart(rows, selected, modifier, onSelect, flags);
+            updater.updateBlock = new MultiScreenLambda(rows, selected, modifier, onSelect, flags);
         }
     }
 
@@ -1466,7 +1466,7 @@ public abstract class UiUtils implements OffsetMapper {
             // The picker is rebuilt when the channels or live-category instances change. A new
             // picker also rebuilds the collector below, because collectValue is keyed on it.
             if (keysChanged || pickerValue == empty) {
-                pickerValue = new screens.MultiLambda(channels, liveCategories, null);
+                pickerValue = new app.ui2.ChannelIconsLoader(channels, liveCategories, null);
                 composer.updateRememberedValue(pickerValue);
             }
             functions.Func2 picker = (functions.Func2) pickerValue;
@@ -1497,10 +1497,10 @@ public abstract class UiUtils implements OffsetMapper {
             // examined, passed through the comparator stage, cut to 5 and mapped.
             if (moviesChanged || moviesValue == empty) {
                 List source = movies == null ? noItems : movies;
-                sequences.Seq filtered = sequences.Seqs.take(sequences.Seqs.filter(new iteration.IterableSeq(2, source), new screens.ItemMapper(1)), 400);
+                sequences.Seq filtered = sequences.Seqs.take(sequences.Seqs.filter(new iteration.IterableSeq(2, source), new app.ui2.ItemMapper(1)), 400);
                 app.ui2.ItemOrderComparator comparator = new app.ui2.ItemOrderComparator(0);
                 sequences.Seq top = sequences.Seqs.take(new sequences.TransformingSeq(filtered, comparator), 5);
-                screens.ItemMapper mapper = new screens.ItemMapper(2);
+                app.ui2.ItemMapper mapper = new app.ui2.ItemMapper(2);
                 moviesValue = sequences.Seqs.toList(new sequences.TransformingSeq(top, mapper));
                 composer.updateRememberedValue(moviesValue);
             }
@@ -1513,8 +1513,8 @@ public abstract class UiUtils implements OffsetMapper {
                 List source = series == null ? noItems : series;
                 // Series use the same recompute rule but keep only the first 5 filtered items,
                 // with no comparator stage.
-                sequences.Seq filtered = sequences.Seqs.take(sequences.Seqs.filter(new iteration.IterableSeq(2, source), new screens.ItemMapper(3)), 5);
-                screens.ItemMapper mapper = new screens.ItemMapper(4);
+                sequences.Seq filtered = sequences.Seqs.take(sequences.Seqs.filter(new iteration.IterableSeq(2, source), new app.ui2.ItemMapper(3)), 5);
+                app.ui2.ItemMapper mapper = new app.ui2.ItemMapper(4);
                 seriesValue = sequences.Seqs.toList(new sequences.TransformingSeq(filtered, mapper));
                 composer.updateRememberedValue(seriesValue);
             }
@@ -1571,7 +1571,7 @@ public abstract class UiUtils implements OffsetMapper {
         if (updater != null) {
             // The restart lambda keeps the original flags so a recomposition replays the same
             // change bits.
-            updater.updateBlock = new screens.SetPlaylistLambda(vm, onChangePlaylist, flags, 0);
+            updater.updateBlock = new app.ui2.ActionLambda2(vm, onChangePlaylist, flags, 0);
         }
     }
 
@@ -1830,7 +1830,7 @@ public abstract class UiUtils implements OffsetMapper {
         if ((changed & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            lambdas.ComposableBlock content = lambdas.ComposableLambdaFactory.create(-77979054, new screens.SettingsLambda(title, subtitle, items, 0), composer);
+            lambdas.ComposableBlock content = lambdas.ComposableLambdaFactory.create(-77979054, new app.ui2.CardContent(title, subtitle, items, 0), composer);
             // Shifting by 9 moves modifier's slot (bits 9 to 11) to bits 0 to 2 and onClick's slot
             // to bits 3 to 5. 0x180 fills content's slot, so ToggleRow skips comparing the freshly
             // created lambda.
@@ -1839,7 +1839,7 @@ public abstract class UiUtils implements OffsetMapper {
         }
         ScopeUpdater updater = composer.endRestartGroup();
         if (updater != null) {
-            updater.updateBlock = new screens.ContentLambda2(title, subtitle, items, modifier, onClick, flags, 0);
+            updater.updateBlock = new app.ui2.PairedLambda(title, subtitle, items, modifier, onClick, flags, 0);
         }
     }
 
@@ -1992,7 +1992,7 @@ public abstract class UiUtils implements OffsetMapper {
             composer.startReplaceGroup(-633003146);
             Object effectValue = composer.rememberedValue();
             if (effectValue == empty) {
-                effectValue = new SubmitEffect(action, null);
+                effectValue = new RunTaskCoroutine(action, null);
                 composer.updateRememberedValue(effectValue);
             }
             functions.Func2 effect = (functions.Func2) effectValue;
@@ -2002,11 +2002,11 @@ public abstract class UiUtils implements OffsetMapper {
             // extra 2 asks ComposeInWindow for default options. The shift moves onDismiss's change
             // bits into the first slot, and 0x180 marks the content slot so it is not compared
             // again.
-            ComposeInWindow(onDismiss, null, lambdas.ComposableLambdaFactory.create(395848451, new DialogContent(title, message, onSubmit, action, text, counter, onDismiss), composer), composer, allChanged >> 6 & 0xe | 0x180, 2);
+            ComposeInWindow(onDismiss, null, lambdas.ComposableLambdaFactory.create(395848451, new PinEntryScreen(title, message, onSubmit, action, text, counter, onDismiss), composer), composer, allChanged >> 6 & 0xe | 0x180, 2);
         }
         ScopeUpdater updater = composer.endRestartGroup();
         if (updater != null) {
-            updater.updateBlock = new ComposableRestart(title, message, onDismiss, onSubmit, flags);
+            updater.updateBlock = new MultiScreenLambda(title, message, onDismiss, onSubmit, flags);
         }
     }
 
@@ -2037,13 +2037,13 @@ public abstract class UiUtils implements OffsetMapper {
         if ((changed & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            lambdas.ComposableBlock content = lambdas.ComposableLambdaFactory.create(1774026513, new screens.SettingsLambda(title, subtitle, items, 1), composer);
+            lambdas.ComposableBlock content = lambdas.ComposableLambdaFactory.create(1774026513, new app.ui2.CardContent(title, subtitle, items, 1), composer);
             int shifted = changed >> 9;
             ToggleRow(modifier, onClick, content, composer, shifted & 0x70 | (shifted & 0xe | 0x180));
         }
         ScopeUpdater updater = composer.endRestartGroup();
         if (updater != null) {
-            updater.updateBlock = new screens.ContentLambda2(title, subtitle, items, modifier, onClick, flags, 1);
+            updater.updateBlock = new app.ui2.PairedLambda(title, subtitle, items, modifier, onClick, flags, 1);
         }
     }
 
@@ -2260,7 +2260,7 @@ public abstract class UiUtils implements OffsetMapper {
         }
         ScopeUpdater updater = composer.endRestartGroup();
         if (updater != null) {
-            updater.updateBlock = new ComposableRestart(text, placeholder, modifier, onChange, flags);
+            updater.updateBlock = new MultiScreenLambda(text, placeholder, modifier, onChange, flags);
         }
     }
 
@@ -2503,7 +2503,7 @@ public abstract class UiUtils implements OffsetMapper {
             if (value == null) {
                 ScopeUpdater updater = composer.endRestartGroup();
                 if (updater != null) {
-                    updater.updateBlock = new screens.ScreenContentLambda(vm, flags, 15);
+                    updater.updateBlock = new app.ui2.UpdateScopeBlock(vm, flags, 15);
                 }
                 return;
             }
@@ -2513,7 +2513,7 @@ public abstract class UiUtils implements OffsetMapper {
             boolean keyChanged = ((changed & 0xe) == 4 || (changed & 8) != 0 && composer.changedInstance(vm)) | composer.changed(value);
             Object effectValue = composer.rememberedValue();
             if (keyChanged || effectValue == runtime.ComposerDefaults.EMPTY) {
-                effectValue = new ErrorClearer(vm, value, null);
+                effectValue = new ErrorClearer(vm, value);
                 composer.updateRememberedValue(effectValue);
             }
             functions.Func2 effect = (functions.Func2) effectValue;
@@ -2553,7 +2553,7 @@ public abstract class UiUtils implements OffsetMapper {
         }
         ScopeUpdater updater = composer.endRestartGroup();
         if (updater != null) {
-            updater.updateBlock = new screens.ScreenContentLambda(vm, flags, 16);
+            updater.updateBlock = new app.ui2.UpdateScopeBlock(vm, flags, 16);
         }
     }
 

@@ -2,6 +2,8 @@ package app.ui2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import app.ui.UiUtils;
+import composable.ComposableLambda;
 
 /**
  * This holds the app fonts, the typography and the dark color scheme that wraps all content.
@@ -115,7 +117,7 @@ public abstract class AppTheme {
 
         if (scopeUpdate != null) {
             // The restart receives the original i, not the locally computed changed flags.
-            scopeUpdate.updateScope(new AppThemeUpdate(content, i, 1));
+            scopeUpdate.updateScope(new SwitchableComposable(content, i, 1));
         }
 
     }

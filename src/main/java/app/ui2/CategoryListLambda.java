@@ -109,7 +109,7 @@ public final class CategoryListLambda extends FunctionBase implements FourArgFun
             // Remembered once and never rebuilt, because it captures only highlighted, which is
             // the same object for the life of the slot.
             if (obj3 == composerEmpty) {
-                obj3 = new StateUpdateCallback(highlighted, 3);
+                obj3 = new StateSetterCallback(highlighted, 3);
                 $composer.updateRememberedValue(obj3);
             }
             OneArgFunction lambda2 = (OneArgFunction) obj3;

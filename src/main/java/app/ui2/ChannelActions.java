@@ -2,20 +2,23 @@ package app.ui2;
 
 import java.util.List;
 
+import app.catalog.ContentType;
+import app.catalog.PlayerViewModel;
+
 import tv.peltarex.app.data.LiveChannel;
 
 /** Variant 0 draws the action buttons of a live channel, variant 1 the search field of a content kind. */
 public final class ChannelActions implements lambdas.Callback3 {
 
     public final int variant;
-    public final model.PlaylistViewModel viewModel;
+    public final PlayerViewModel viewModel;
     public final Object target;
     public final Object detail;
 
     /**
      * Variant 0: target is the channel list and detail is the channel whose buttons are drawn.
      */
-    public ChannelActions(model.PlaylistViewModel viewModel, List channels, LiveChannel channel) {
+    public ChannelActions(PlayerViewModel viewModel, List channels, LiveChannel channel) {
         this.variant = 0;
         this.viewModel = viewModel;
         this.target = channels;
@@ -36,7 +39,7 @@ public final class ChannelActions implements lambdas.Callback3 {
                     // equality. The checks are joined with | rather than ||, so every changed()
                     // call runs and the slot reads stay in step on each pass.
                     composer.startGroup(-2000842575);
-                    model.PlaylistViewModel viewModel = this.viewModel;
+                    PlayerViewModel viewModel = this.viewModel;
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     List channels = (List) this.target;
                     boolean listChanged = viewModelChanged | composer.changedInstance(channels);
@@ -45,7 +48,7 @@ public final class ChannelActions implements lambdas.Callback3 {
                     Object watchAction = composer.remembered();
                     runtime.EmptyMarker empty = runtime.Markers.EMPTY;
                     if (watchChanged || watchAction == empty) {
-                        watchAction = new ChannelListTask(viewModel, channels, channel);
+                        watchAction = new ChannelIndexTask(viewModel, channels, channel);
                         composer.updateRemembered(watchAction);
                     }
                     lambdas.Thunk onWatch = (lambdas.Thunk) watchAction;
@@ -71,7 +74,7 @@ public final class ChannelActions implements lambdas.Callback3 {
                     composer.end(false);
                     // The favourite flag is read on every pass and picks the filled or hollow star
                     // label.
-                    boolean favourite = viewModel.isFavourite(model.ContentKind.Live, channel.getId());
+                    boolean favourite = viewModel.isFavourite(ContentType.Live, channel.getId());
                     String favouriteLabel = favourite ? "★  Favourite" : "☆  Favourite";
                     composer.startGroup(-2000833622);
                     boolean favouriteChanged = composer.changedInstance(viewModel) | composer.changed(channel);
@@ -90,7 +93,7 @@ public final class ChannelActions implements lambdas.Callback3 {
                         // The arguments come in a different order than in the watch action, which
                         // selects another ChannelListTask constructor. Swapping them changes which
                         // action is built.
-                        guideAction = new ChannelListTask(channels, viewModel, channel);
+                        guideAction = new ChannelIndexTask(channels, viewModel, channel);
                         composer.updateRemembered(guideAction);
                     }
                     lambdas.Thunk onGuide = (lambdas.Thunk) guideAction;
@@ -134,10 +137,10 @@ public final class ChannelActions implements lambdas.Callback3 {
                 if ((changedFlags & 0x13) == 18 && composer.canSkip()) {
                     composer.skipRest();
                 } else {
-                    model.ContentKind kind = (model.ContentKind) this.target;
+                    ContentType kind = (ContentType) this.target;
                     // With no kind nothing is drawn, but the call still returns normally.
                     if (kind != null) {
-                        model.PlaylistViewModel viewModel = this.viewModel;
+                        PlayerViewModel viewModel = this.viewModel;
                         String query = (String) viewModel.queries().get(kind);
                         // A kind with no stored query shows an empty field.
                         String value = query == null ? "" : query;
@@ -164,7 +167,7 @@ public final class ChannelActions implements lambdas.Callback3 {
     /**
      * Variant 1: target is the content kind and detail is the hint shown in the search field.
      */
-    public ChannelActions(model.ContentKind kind, model.PlaylistViewModel viewModel, String hint) {
+    public ChannelActions(ContentType kind, PlayerViewModel viewModel, String hint) {
         this.variant = 1;
         this.target = kind;
         this.viewModel = viewModel;

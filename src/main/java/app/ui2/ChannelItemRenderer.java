@@ -110,7 +110,7 @@ public final class ChannelItemRenderer implements Function4 {
 
             if (rememberedValue3 == empty) {
                 // This is created once per row. It toggles mutableState as focus changes.
-                rememberedValue3 = new ToggleFocusCallback(mutableState, 16);
+                rememberedValue3 = new StateSetterCallback(mutableState, 16);
                 composer.updateRememberedValue(rememberedValue3);
             }
 
@@ -127,7 +127,7 @@ public final class ChannelItemRenderer implements Function4 {
             Object rememberedValue4 = composer.rememberedValue();
 
             if (changed || rememberedValue4 == empty) {
-                rememberedValue4 = new SelectChannelAction(intValue, 1, this.onSelect);
+                rememberedValue4 = new CycleValueAction(intValue, 1, this.onSelect);
                 composer.updateRememberedValue(rememberedValue4);
             }
 

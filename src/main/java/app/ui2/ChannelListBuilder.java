@@ -23,22 +23,22 @@ public final class ChannelListBuilder implements lambdas.Callback1 {
         lazy.LazyScope scope = (lazy.LazyScope) arg;
         switch (variant) {
             case 0: {
-                ItemKey key = new ItemKey(12);
+                ItemMapper key = new ItemMapper(12);
                 List list = this.items;
                 int size = list.size();
                 lists.IndexKey indexKey = new lists.IndexKey(key, 26, list);
-                ItemType itemType = new ItemType(7, list);
-                ItemContent content = new ItemContent(list, caption, onSelect, 0);
+                IndexLookup itemType = new IndexLookup(7, list);
+                PlaylistItemRow content = new PlaylistItemRow(list, caption, (F3.c_2) onSelect, 0);
                 scope.items(size, indexKey, itemType, new composables.ComposableBlock(-632812321, content, true));
                 return kt.UnitValue.INSTANCE;
             }
             default: {
-                ItemKey key = new ItemKey(11);
+                ItemMapper key = new ItemMapper(11);
                 List list = this.items;
                 int size = list.size();
                 lists.IndexKey indexKey = new lists.IndexKey(key, 27, list);
-                ItemType itemType = new ItemType(8, list);
-                ItemContent content = new ItemContent(list, caption, onSelect, 1);
+                IndexLookup itemType = new IndexLookup(8, list);
+                PlaylistItemRow content = new PlaylistItemRow(list, caption, (F3.c_2) onSelect, 1);
                 scope.items(size, indexKey, itemType, new composables.ComposableBlock(-632812321, content, true));
                 return kt.UnitValue.INSTANCE;
             }

@@ -71,7 +71,7 @@ public final class ChannelListCallback implements OneArgFunction {
                 Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 // The observer is added to the owner's lifecycle, and the owner and observer are
                 // both handed to the returned disposable.
-                Observer o = new Observer(new Holder(), (ExoPlayer) viewModel, (MutableState) channel);
+                PlayerLifecycleObserver o = new PlayerLifecycleObserver(new kotlin.jvm.internal.Ref.BooleanRef(), (ExoPlayer) viewModel, (MutableState) channel);
                 androidx.lifecycle.t owner = (androidx.lifecycle.t) source;
                 owner.c().a(o);
                 return new LifecycleDisposable(owner, 1, o);
@@ -146,10 +146,10 @@ public final class ChannelListCallback implements OneArgFunction {
                     StickyHeaderItem item = new StickyHeaderItem(headerKey != null ? new HeaderContent(1, headerKey) : null,
                             new HeaderContent(2, null), new ComposableLambdaImpl(-1010194746, new ContentWrapper(2, composable), true));
                     scope.intervals.add(1, item);
-                    ItemKeyFactory key2 = new ItemKeyFactory(5);
+                    ItemMapper key2 = new ItemMapper(5);
                     int length = items.size();
                     LazyItemFactory factory = new LazyItemFactory(key2, 18, items);
-                    ItemContentFactory item2 = new ItemContentFactory(0, items);
+                    IndexLookup item2 = new IndexLookup(0, items);
                     EpgRowContent row2 = new EpgRowContent(items, (PlayerViewModel) viewModel,
                             (LiveChannel) channel);
                     scope.items(length, factory, item2, new ComposableLambdaImpl(-632812321, row2, true));
@@ -161,7 +161,7 @@ public final class ChannelListCallback implements OneArgFunction {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 List list = (List) source;
                 int size = list.size();
-                ItemContentFactory item = new ItemContentFactory(9, list);
+                IndexLookup item = new IndexLookup(9, list);
                 EpgRowContent row = new EpgRowContent(list, (Route) viewModel,
                         (PlayerViewModel) channel);
                 // Items in this row get no key factory, unlike the grouped list above.

@@ -62,10 +62,10 @@ public final class ChannelListLambda
             // to items.
             default: {
                 LazyListScope lazyListScope = (LazyListScope) index;
-                ItemKeyLambda keySelector = new ItemKeyLambda(7);
+                ItemMapper keySelector = new ItemMapper(7);
                 int size = channels.size();
                 IndexedItemLambda keyLambda = new IndexedItemLambda(keySelector, 20, channels);
-                ItemTypeLambda typeLambda = new ItemTypeLambda(2, channels);
+                IndexLookup typeLambda = new IndexLookup(2, channels);
                 ChannelRowLambda rowLambda = new ChannelRowLambda(channels, viewModel);
                 lazyListScope.items(size, keyLambda, typeLambda, new ComposableLambda(-632812321, rowLambda, true));
                 return Unit.INSTANCE;

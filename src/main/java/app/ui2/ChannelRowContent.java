@@ -70,7 +70,7 @@ public final class ChannelRowContent extends G3.m_2 implements F3.g {
             composer.U(1633198809);
             Object focusCallbackSlot = composer.K();
             if (focusCallbackSlot == empty) {
-                focusCallbackSlot = new FocusStateLambda(focusedState, 1);
+                focusCallbackSlot = new StateSetterCallback(focusedState, 1);
                 composer.e0(focusCallbackSlot);
             }
             F3.c_2 onFocusChanged = (F3.c_2) focusCallbackSlot;
@@ -83,7 +83,7 @@ public final class ChannelRowContent extends G3.m_2 implements F3.g {
             boolean clickChanged = composer.f(onChannelSelected) | ((((flags & 112) ^ 48) > 32 && composer.d(index)) || (flags & 48) == 32);
             Object clickSlot = composer.K();
             if (clickChanged || clickSlot == empty) {
-                clickSlot = new ChannelClickLambda(index, onChannelSelected);
+                clickSlot = new IntArgAction(index, onChannelSelected);
                 composer.e0(clickSlot);
             }
             F3.a_2 onClick = (F3.a_2) clickSlot;
@@ -222,7 +222,7 @@ public final class ChannelRowContent extends G3.m_2 implements F3.g {
                 boolean favouriteChanged = composer.h(playerViewModel) | composer.f(liveChannel);
                 Object favouriteSlot = composer.K();
                 if (favouriteChanged || favouriteSlot == empty) {
-                    favouriteSlot = new FavouriteToggleLambda(playerViewModel, liveChannel, 0);
+                    favouriteSlot = new ChannelClickAction(playerViewModel, liveChannel, 0);
                     composer.e0(favouriteSlot);
                 }
                 F3.a_2 onToggleFavourite = (F3.a_2) favouriteSlot;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import tv.peltarex.app.data.LiveChannel;
+import app.catalog.PlayerViewModel;
 
 /**
  * Both kind values call CatchUpSection with the same arguments, so kind does not change the

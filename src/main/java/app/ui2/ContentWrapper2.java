@@ -3,6 +3,9 @@ package app.ui2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import app.catalog.PlayerViewModel;
+import app.ui.UiUtils;
+import composable.ComposableLambda;
 
 /**
  * kinds 0, 1 and 2 all call wrapContent the same way. kind 3 and above render DateHeader with

@@ -2,6 +2,8 @@ package app.ui2
 
 import L.g0_2
 import V.w_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import tv.peltarex.app.data.LiveChannel
 import tv.peltarex.app.data.XtreamClient
 
@@ -11,7 +13,7 @@ internal class EpgBatchLoader(
     private val epgMap: w_2<Int, Any?>,
     private val repository: g0_2,
     private val client: XtreamClient,
-) {
+) : F3.e_2 {
     suspend operator fun invoke() {
         // The window runs from 2 before repository.k() to batchSize + 3 past it, clipped to the
         // list. For example, k() = 5 and batchSize = 10 give indices 3..17.
@@ -25,8 +27,12 @@ internal class EpgBatchLoader(
                 val programs = runCatching {
                     client.epgTable(channels[index].id)
                 }.getOrNull() ?: emptyList()
-                epgMap[id] = programs.sortedWith(ChannelMapper(1))
+                epgMap[id] = programs.sortedWith(ItemOrderComparator(1))
             }
         }
     }
+
+    /** The LaunchedEffect block as Java starts it: (scope, continuation). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

@@ -99,7 +99,7 @@ public final class EpgRowContent extends G3.m_2 implements F3.g {
                         // any of them reports a change, so a reused row never plays the entry it
                         // showed before.
                         if (inputsChanged || clickSlot == empty) {
-                            clickSlot = new PlayProgramAction(formatter, liveChannel, item);
+                            clickSlot = new EpgItemAction(formatter, liveChannel, item);
                             composer.e0(clickSlot);
                         }
                         F3.a_2 onClick = (F3.a_2) clickSlot;

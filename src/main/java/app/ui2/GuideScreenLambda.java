@@ -229,7 +229,7 @@ public final class GuideScreenLambda implements F3.f_2 {
                     Object local = composer.K();
                     L.W_2 emptySlot = L.l_2.a;
                     if (watchChanged || local == emptySlot) {
-                        local = new RowLambda(playLiveChannel, playerViewModel, list, liveChannel, 0);
+                        local = new ActionRunner(playLiveChannel, playerViewModel, list, liveChannel, 0);
                         composer.e0(local);
                     }
                     F3.a_2 onWatch = (F3.a_2) local;
@@ -268,7 +268,7 @@ public final class GuideScreenLambda implements F3.f_2 {
                         boolean catchUpChanged = composer.f(playLiveChannel) | composer.h(playerViewModel) | composer.f(liveChannel);
                         Object local2 = composer.K();
                         if (catchUpChanged || local2 == emptySlot) {
-                            local2 = new PlayerActions(playLiveChannel, playerViewModel, liveChannel, 0);
+                            local2 = new ActionTask(playLiveChannel, playerViewModel, liveChannel, 0);
                             composer.e0(local2);
                         }
                         F3.a_2 onCatchUp = (F3.a_2) local2;
@@ -286,7 +286,7 @@ public final class GuideScreenLambda implements F3.f_2 {
                     boolean favouriteChanged = composer.h(playerViewModel) | composer.f(liveChannel);
                     Object local3 = composer.K();
                     if (favouriteChanged || local3 == emptySlot) {
-                        local3 = new ChannelMenuAction(playerViewModel, liveChannel, 4);
+                        local3 = new ChannelActionTask(playerViewModel, liveChannel, 4);
                         composer.e0(local3);
                     }
                     F3.a_2 onFavourite = (F3.a_2) local3;

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import tv.peltarex.app.data.XtreamClient;
+import app.ui.UiUtils;
 
 /**
  * TV guide key handler. It moves the selection across channels and time and returns whether the
@@ -54,7 +55,7 @@ public final class KeyEventHandler implements Function1 {
         int keyAction = o0.c_2.K(keyEvent);
         Boolean handled = false;
         // Events that fail this check return false without changing any state.
-        if (I3.a_2.L(keyAction, 2)) {
+        if (UiUtils.isEqual(keyAction, 2)) {
             long keyCode = PlayerController.toKey(keyEvent.getKeyCode());
             boolean backward = o0.a_2.a(keyCode, o0.a_2.e);
             // This local is the selected index. this.listState is a different int state, passed to

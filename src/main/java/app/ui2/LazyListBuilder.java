@@ -31,7 +31,7 @@ public final class LazyListBuilder implements F3.c_2 {
         // this builder runs again.
         int size = list.size();
         B.Y_2 itemKey = new B.Y_2(keyOf, 19, list);
-        ItemContentTypeLambda contentType = new ItemContentTypeLambda(1, list);
+        IndexLookup contentType = new IndexLookup(1, list);
         F3.c_2 it = this.onScroll;
         boolean z = this.enabled;
         Integer num = this.selectedIndex;

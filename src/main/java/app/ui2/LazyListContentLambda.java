@@ -1,6 +1,6 @@
 package app.ui2;
 
-import foundation.ItemTypeFactory;
+import app.ui2.IndexLookup;
 import functions.OneArgFunction;
 import layout.LazyItemFactory;
 import checks.Intrinsics;
@@ -33,14 +33,14 @@ public final class LazyListContentLambda implements OneArgFunction {
         LazyListScope lazyRow = (LazyListScope) obj;
         // The LazyColumn receiver must not be null, and checkNotNullParameter throws if it is.
         Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyColumn");
-        ItemKeyFactory itemKeyFactory = new ItemKeyFactory(8);
+        ItemMapper itemKeyFactory = new ItemMapper(8);
         ArrayList items2 = this.items;
         // Rows are addressed by index into this one list. The key factory, the content-type
         // factory and the row lambda all read the same items, so the size here must match what
         // they index.
         int size = items2.size();
         LazyItemFactory lazyItemFactory = new LazyItemFactory(itemKeyFactory, 22, items2);
-        ItemTypeFactory itemTypeFactory = new ItemTypeFactory(4, items2);
+        IndexLookup itemTypeFactory = new IndexLookup(4, items2);
         Set selectedIds2 = this.selectedIds;
         ContentType contentType = this.viewModel;
         boolean z = this.isSelectionMode;

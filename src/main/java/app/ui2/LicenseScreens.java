@@ -8,6 +8,7 @@ import app.catalog.NavigationAction;
 import app.catalog.PlayerViewModel;
 import app.ui.ChipSupport;
 import tv.peltarex.app.data.LicState;
+import app.ui.UiUtils;
 
 /**
  * Composable screens for playlist, license and trial flows. Every composable takes a `changed` bit
@@ -210,7 +211,7 @@ public abstract class LicenseScreens {
             // was replaced.
             if (vmChanged || refreshSlot == empty) {
 
-                refreshSlot = new PeriodicRefreshJob(vm, null);
+                refreshSlot = new PeriodicRefreshJob(vm);
 
                 composer.e0(refreshSlot);
             }
@@ -1224,7 +1225,7 @@ public abstract class LicenseScreens {
 
         if (restartScope != null) {
 
-            restartScope.d = new BackgroundContainer(content
+            restartScope.d = new SwitchableComposable(content
 
                     ,
                     changed
@@ -1335,7 +1336,7 @@ public abstract class LicenseScreens {
 
             composer.p(false);
 
-            I3.a_2.i(onDismiss, new V0.p_2(3)
+            UiUtils.ComposeInWindow(onDismiss, new V0.p_2(3)
 
                     ,
                     T.f_2.c(

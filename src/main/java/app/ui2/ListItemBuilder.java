@@ -10,6 +10,8 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import tv.peltarex.app.data.SeriesItem;
+import app.catalog.PlayerViewModel;
+import composable.ComposableLambda;
 
 /**
  * kind 0 builds the channel rows. Any other kind builds the episode rows for the season in index.
@@ -63,7 +65,7 @@ public final class ListItemBuilder implements Function1 {
                 ItemMapper mapper = new ItemMapper(10);
                 int size = list3.size();
                 LazyItemFactory factory = new LazyItemFactory(mapper, 25, list3);
-                ItemContentFactory content = new ItemContentFactory(6, list3);
+                IndexLookup content = new IndexLookup(6, list3);
                 SeriesItem item = (SeriesItem) this.callback;
                 PlayerViewModel viewModel = (PlayerViewModel) this.theme;
                 EpisodeItem builder = new EpisodeItem(list3, viewModel, item, index);

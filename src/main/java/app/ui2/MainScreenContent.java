@@ -3,13 +3,13 @@ package app.ui2;
 import java.util.List;
 
 import app.branding.BrandingKt;
-import app.catalog.ChannelSwitcher;
+import app.catalog.PlayerState;
 import app.catalog.HomeDestination;
 import app.catalog.LiveDestination;
 import app.catalog.MainNavigator;
 import app.catalog.MoviesDestination;
 import app.catalog.PlayerViewModel;
-import app.catalog.SearchController;
+import app.catalog.ContentType;
 import app.catalog.SeriesDestination;
 import app.catalog.SettingsDestination;
 
@@ -85,7 +85,7 @@ public final class MainScreenContent implements F3.f_2 {
                         X.o_2 buttonModifier = androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.k(androidx.compose.foundation.layout.c_2.f(companion,
                                 64), A.e_2.a()), e0.u_2.b(0.65F, AppColors.background), e0.o_2.a);
                         composer.U(-1592011338);
-                        ChannelSwitcher switcher = (ChannelSwitcher) first;
+                        PlayerState switcher = (PlayerState) first;
                         // The non-short-circuit | runs both checks on every pass, so neither
                         // comparison is skipped when the other already reports a change.
                         boolean changed = composer.h(switcher) | composer.d(step);
@@ -101,7 +101,7 @@ public final class MainScreenContent implements F3.f_2 {
                             L.c0_2 visibleState = (L.c0_2) fourth;
                             L.g0_2 indexState = (L.g0_2) second;
                             L.g0_2 stepState = (L.g0_2) third;
-                            composer.e0(remembered = new ChannelStepAction(step, switcher, indexState, stepState, visibleState));
+                            composer.e0(remembered = new ResetPlaybackAction2(step, switcher, indexState, stepState, visibleState));
                         }
                         F3.a_2 onClick = (F3.a_2) remembered;
                         composer.p(false);
@@ -263,10 +263,10 @@ public final class MainScreenContent implements F3.f_2 {
                         PlayerViewModel viewModel = (PlayerViewModel) second;
                         T.a_2 tabsContent = T.f_2.c(-1786845091, new OptionsDialogContent(navigator, viewModel, list, 2), composer);
                         String searchText = (String) fourth;
-                        SearchController search = (SearchController) third;
+                        ContentType search = (ContentType) third;
                         // third is read as the search controller and fourth as the current search
                         // text. Both reach HeaderSearchContent even when third is null.
-                        T.a_2 searchContent = T.f_2.c(-1039896273, new HeaderSearchContent(search, viewModel, searchText), composer);
+                        T.a_2 searchContent = T.f_2.c(-1039896273, new ChannelActions(search, viewModel, searchText), composer);
                         X.o_2 headerModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(companion,
                                 1.0F), compact != 0 ? (float) 12 : 28, 10);
                         v.v_2 columnPolicy = v.t.a(v.i_2.b, X.b_2.v, composer, 0);

@@ -18,6 +18,7 @@ import tv.peltarex.app.data.LiveChannel;
 import tv.peltarex.app.data.PanelConfig;
 import tv.peltarex.app.data.SubscriptionSettings;
 import tv.peltarex.app.data.XtreamClient;
+import app.ui.UiUtils;
 
 /**
  * Navigation chrome: the channel actions sheet, the section header,
@@ -97,13 +98,13 @@ public abstract class NavSidebar {
             boolean invalid = $composer.h(client) | ($dirty & 112) == 32;
             Object remembered = $composer.K();
             if (invalid || remembered == L.l_2.a) {
-                remembered = new ShortEpgFetcher(client, ch, null);
+                remembered = new ShortEpgFetcher(client, ch);
                 $composer.e0(remembered);
             }
 
             F3.c_2 producer = (F3.c_2) remembered;
             $composer.p(false);
-            ItemsFlow items = I3.a_2.V(shortEpgState, producer, $composer);
+            ItemsFlow items = (ItemsFlow) UiUtils.rememberAsyncValue(shortEpgState, producer, $composer);
             // `$dirty >> 9 & 14` moves the onDismiss slot from bits 10-12 down to bits 1-3,
             // because onDismiss is the first argument here. For example, 2048 >> 9 = 4.
             I.f0_2.a(onDismiss, null, I.f0_2.f(6, 2, $composer, true), 0.0F, null, AppColors.surface, 0L, 0.0F, 0L, null, null, null,
@@ -317,7 +318,7 @@ public abstract class NavSidebar {
                 // The ph slot (bits 10-12) is shifted down 6 to bits 4-6, because ph is the second
                 // argument; for example, 2048 >> 6 = 32. The fixed 384 fills the third slot, for
                 // fieldModifier.
-                I3.a_2.r(query, ph, fieldModifier, onQueryChange, $composer, ($dirty >> 6 & 112) | 384);
+                UiUtils.SearchField(query, ph, fieldModifier, onQueryChange, $composer, ($dirty >> 6 & 112) | 384);
             }
 
             $composer.p(false);
@@ -328,7 +329,7 @@ public abstract class NavSidebar {
         if (scope != null) {
             // The original $changed is passed, not $dirty, so the slots are worked out afresh on
             // the next call.
-            scope.d = new SectionHeaderUpdate(vm, cur, type, ph, $changed, 1);
+            scope.d = new MultiScreenLambda(vm, cur, type, ph, $changed, 1);
         }
 
     }
@@ -407,7 +408,7 @@ public abstract class NavSidebar {
             k0.f_2 seriesIcon = a.a_2.D();
             SeriesRoute seriesRoute = SeriesRoute.INSTANCE;
             s3.m_2 seriesEntry = new s3.m_2("Series", seriesIcon, seriesRoute);
-            k0.f_2 settingsIcon = I3.a_2.P();
+            k0.f_2 settingsIcon = UiUtils.getSettingsIcon();
             SettingsRoute settingsRoute = SettingsRoute.INSTANCE;
             // The order here is the on-screen order. These five routes are the same ones as
             // restrictedSections, so every bar destination counts as top-level in SectionHeader.

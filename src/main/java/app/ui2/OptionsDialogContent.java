@@ -111,7 +111,7 @@ public final class OptionsDialogContent implements F3.e_2 {
                             if (focusSlot == empty) {
                                 // FocusStateUpdater writes into this row's flag. It is kept for
                                 // good because the flag object itself never changes.
-                                focusSlot = new FocusStateUpdater(mutableState, 17);
+                                focusSlot = new StateSetterCallback(mutableState, 17);
                                 composer.e0(focusSlot);
                             }
                             F3.c_2 onFocusChanged = (F3.c_2) focusSlot;
@@ -241,7 +241,7 @@ public final class OptionsDialogContent implements F3.e_2 {
                             if (focusSlot == empty) {
                                 // Uses a different FocusStateUpdater variant than the options rows
                                 // above.
-                                focusSlot = new FocusStateUpdater(mutableState2, 21);
+                                focusSlot = new StateSetterCallback(mutableState2, 21);
                                 composer2.e0(focusSlot);
                             }
                             F3.c_2 onFocusChanged = (F3.c_2) focusSlot;

@@ -2,6 +2,8 @@ package app.ui2
 
 import app.catalog.PlayerViewModel
 import androidx.lifecycle.viewModelScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -19,4 +21,10 @@ internal suspend fun (PlayerViewModel).runPeriodicRefreshLoop() {
         }
         delay(4000L)
     }
+}
+
+/** The loop as the licence screen's LaunchedEffect block: (scope, continuation). */
+internal class PeriodicRefreshJob(private val vm: PlayerViewModel) : F3.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? = suspend { vm.runPeriodicRefreshLoop() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

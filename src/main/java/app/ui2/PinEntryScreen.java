@@ -210,7 +210,7 @@ public final class PinEntryScreen implements TwoArgFunction {
             // Takes the same inputs as the keyboard callback, so OK and the keyboard action
             // receive the same onSubmit, pinState and wrongAttempts.
             if (okChanged || okCallback == empty) {
-                okCallback = new StateActions(onSubmit, pinState, wrongAttempts, 4);
+                okCallback = new ActionTask(onSubmit, pinState, wrongAttempts, 4);
                 composer.e0(okCallback);
             }
             ZeroArgFunction onOk = (ZeroArgFunction) okCallback;

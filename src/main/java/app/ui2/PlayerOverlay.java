@@ -121,7 +121,7 @@ public final class PlayerOverlay implements Function3 {
         if (rememberedValue2 == L.l_2.a) {
             L.c0_2 state = this.onBack;
             L.c0_2 state2 = this.onOptions;
-            rememberedValue2 = new OverlayStateAction(state, state2, 2);
+            rememberedValue2 = new ToggleStateAction(state, state2, 2);
             composer.e0(rememberedValue2);
         }
         Function0 function2 = (Function0) rememberedValue2;
@@ -139,7 +139,7 @@ public final class PlayerOverlay implements Function3 {
             if (rememberedValue3 == L.l_2.a) {
                 L.c0_2 state3 = this.onChannels;
                 L.c0_2 state4 = this.onOptions;
-                rememberedValue3 = new OverlayStateAction(state3, state4, 3);
+                rememberedValue3 = new ToggleStateAction(state3, state4, 3);
                 composer.e0(rememberedValue3);
             }
             Function0 function3 = (Function0) rememberedValue3;

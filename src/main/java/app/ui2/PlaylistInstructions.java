@@ -5,9 +5,9 @@ public final class PlaylistInstructions implements lambdas.Callback2 {
 
     public final String qrContent;
     public final boolean compact;
-    public final model.PlaylistViewModel viewModel;
+    public final app.catalog.PlayerViewModel viewModel;
 
-    public PlaylistInstructions(String qrContent, boolean compact, model.PlaylistViewModel viewModel) {
+    public PlaylistInstructions(String qrContent, boolean compact, app.catalog.PlayerViewModel viewModel) {
         this.qrContent = qrContent;
         this.compact = compact;
         this.viewModel = viewModel;
@@ -127,7 +127,7 @@ public final class PlaylistInstructions implements lambdas.Callback2 {
                     null, 0L, 0, false, 1, 0, null, idLabelStyle, composer, 12585990, 3072, 57206);
             float gapTiny = 4;
             layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(root, gapTiny));
-            model.PlaylistViewModel viewModel = this.viewModel;
+            app.catalog.PlayerViewModel viewModel = this.viewModel;
             String deviceId = viewModel.device.getDeviceId();
             font.Family codeFont = Fonts.codeFont;
             // The id uses 16 sp when compact and 15 sp otherwise; the key below uses 16 or 17 sp.

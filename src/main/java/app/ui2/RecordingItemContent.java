@@ -143,7 +143,7 @@ public final class RecordingItemContent extends G3.m_2 implements F3.g {
             boolean deleteChanged = fileChanged | composer.h(context);
             Object deleteRemembered = composer.K();
             if (deleteChanged || deleteRemembered == empty) {
-                deleteRemembered = new DeleteConfirm(file, context, selectedName, this.deleteState);
+                deleteRemembered = new RecordingDeleteCallback(file, context, selectedName, this.deleteState);
                 composer.e0(deleteRemembered);
             }
             F3.a_2 onDelete = (F3.a_2) deleteRemembered;

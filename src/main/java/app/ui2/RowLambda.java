@@ -24,7 +24,7 @@ public final class RowLambda implements OneArgFunction {
         // The item count comes from the shared sortOptions list, not from content. Each item gets
         // kind and content through SelectableUtils.
         int size = BrowseScreensKt.sortOptions.size();
-        SelectableUtils itemContent = new SelectableUtils(kind, content);
+        SelectableItem itemContent = new SelectableItem(kind, (F3.c_2) content);
         LazyItems.items(
                 lazyRowScope,
                 size,

@@ -81,7 +81,7 @@ public final class ScreenLambdas implements Function1 {
                 // The player callback is installed only when the state has a URL. The object
                 // returned to DisposableEffect is built in either case.
                 if (url != null) {
-                    viewModel.playerCallback = new PinKeypadAction((ExoPlayer) this.timeFormat, this.state, (MutableState) this.onChange, 1);
+                    viewModel.playerCallback = new ActionTask((ExoPlayer) this.timeFormat, this.state, (MutableState) this.onChange, 1);
                 }
                 return new B.v_2(5, viewModel);
             case 1:
@@ -99,12 +99,12 @@ public final class ScreenLambdas implements Function1 {
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 MutableState state = this.state;
                 List list = (List) state.getValue();
-                ItemKeyFactory itemKey = new ItemKeyFactory(6);
+                ItemMapper itemKey = new ItemMapper(6);
                 // The count, the key factory and the content factory all come from one read of the
                 // list, so their indices agree.
                 int size = list.size();
                 LazyItemFactory keyFactory = new LazyItemFactory(itemKey, 21, list);
-                ItemContentFactory itemContentFactory = new ItemContentFactory(3, list);
+                IndexLookup itemContentFactory = new IndexLookup(3, list);
                 DateFormat dateFormat = (DateFormat) this.timeFormat;
                 MutableState mutableState = (MutableState) this.onChange;
                 listScope.items(size, keyFactory, itemContentFactory, new T.a_2(-632812321, new RecordingItemContent(list, (PlayerViewModel) this.viewModel, (Context) this.context, dateFormat, mutableState, state), true));

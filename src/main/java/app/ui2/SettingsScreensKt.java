@@ -230,7 +230,7 @@ public abstract class SettingsScreensKt {
         }
         L.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CategorySection(title, list, onDismiss, changed);
+            scope.d = new ContentLambda(title, list, onDismiss, changed);
         }
     }
 
@@ -651,7 +651,7 @@ public abstract class SettingsScreensKt {
             L.c0_2 openId = (L.c0_2) rememberedValue;
             composer.p(false);
             // changed2 >> 3 & 0xe moves onDismiss's bits into the first slot of AppDialog.
-            UiUtils.AppDialog(onDismiss, null, T.f_2.c(-199379791, new ChannelPicker(panels, vm, onDismiss, openId, 1), composer),
+            UiUtils.AppDialog(onDismiss, null, T.f_2.c(-199379791, new PlayerDialogContent(panels, vm, onDismiss, openId, 1), composer),
                     composer, changed2 >> 3 & 0xe | 0x180, 2);
         }
         L.s0_2 scope2 = composer.t();
@@ -768,7 +768,7 @@ public abstract class SettingsScreensKt {
             boolean changedVm2 = composer.h(vm);
             Object rememberedValue11 = composer.K();
             if (changedVm2 || rememberedValue11 == composerEmpty) {
-                rememberedValue11 = new MenuAction(vm, sortIndex, 1);
+                rememberedValue11 = new ActionHandler(vm, sortIndex, 1);
                 composer.e0(rememberedValue11);
             }
             F3.a_2 openParental = (F3.a_2) rememberedValue11;
@@ -1075,7 +1075,7 @@ public abstract class SettingsScreensKt {
                 boolean changedVm17 = composer.h(vm);
                 Object rememberedValue32 = composer.K();
                 if (changedVm17 || rememberedValue32 == composerEmpty) {
-                    rememberedValue32 = new MenuAction(vm, showParental, 2);
+                    rememberedValue32 = new ActionHandler(vm, showParental, 2);
                     composer.e0(rememberedValue32);
                 }
                 F3.a_2 lockLive = (F3.a_2) rememberedValue32;
@@ -1085,7 +1085,7 @@ public abstract class SettingsScreensKt {
                 boolean changedVm18 = composer.h(vm);
                 Object rememberedValue33 = composer.K();
                 if (changedVm18 || rememberedValue33 == composerEmpty) {
-                    rememberedValue33 = new MenuAction(vm, showParental, 3);
+                    rememberedValue33 = new ActionHandler(vm, showParental, 3);
                     composer.e0(rememberedValue33);
                 }
                 F3.a_2 lockMovies = (F3.a_2) rememberedValue33;
@@ -1095,7 +1095,7 @@ public abstract class SettingsScreensKt {
                 boolean changedVm19 = composer.h(vm);
                 Object rememberedValue34 = composer.K();
                 if (changedVm19 || rememberedValue34 == composerEmpty) {
-                    rememberedValue34 = new MenuAction(vm, showParental, 4);
+                    rememberedValue34 = new ActionHandler(vm, showParental, 4);
                     composer.e0(rememberedValue34);
                 }
                 F3.a_2 lockSeries = (F3.a_2) rememberedValue34;
@@ -1114,7 +1114,7 @@ public abstract class SettingsScreensKt {
                 boolean changedVm20 = composer.h(vm);
                 Object rememberedValue36 = composer.K();
                 if (changedVm20 || rememberedValue36 == composerEmpty) {
-                    rememberedValue36 = new MenuAction(vm, showParental, 5);
+                    rememberedValue36 = new ActionHandler(vm, showParental, 5);
                     composer.e0(rememberedValue36);
                 }
                 F3.a_2 turnOff = (F3.a_2) rememberedValue36;
@@ -1140,7 +1140,7 @@ public abstract class SettingsScreensKt {
                 boolean changedVm21 = composer.h(vm);
                 Object rememberedValue38 = composer.K();
                 if (changedVm21 || rememberedValue38 == composerEmpty) {
-                    rememberedValue38 = new MenuAction(vm, showClearHistory, 6);
+                    rememberedValue38 = new ActionHandler(vm, showClearHistory, 6);
                     composer.e0(rememberedValue38);
                 }
                 F3.a_2 clearLive = (F3.a_2) rememberedValue38;
@@ -1150,7 +1150,7 @@ public abstract class SettingsScreensKt {
                 boolean changedVm22 = composer.h(vm);
                 Object rememberedValue39 = composer.K();
                 if (changedVm22 || rememberedValue39 == composerEmpty) {
-                    rememberedValue39 = new MenuAction(vm, showClearHistory, 7);
+                    rememberedValue39 = new ActionHandler(vm, showClearHistory, 7);
                     composer.e0(rememberedValue39);
                 }
                 F3.a_2 clearMovies = (F3.a_2) rememberedValue39;
@@ -1160,7 +1160,7 @@ public abstract class SettingsScreensKt {
                 boolean changedVm23 = composer.h(vm);
                 Object rememberedValue40 = composer.K();
                 if (changedVm23 || rememberedValue40 == composerEmpty) {
-                    rememberedValue40 = new MenuAction(vm, showClearHistory, 8);
+                    rememberedValue40 = new ActionHandler(vm, showClearHistory, 8);
                     composer.e0(rememberedValue40);
                 }
                 F3.a_2 clearSeries = (F3.a_2) rememberedValue40;
@@ -1287,7 +1287,7 @@ public abstract class SettingsScreensKt {
             composer.U(-1935799683);
             Object rememberedValue2 = composer.K();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new DelayedCallback(confirm, null);
+                rememberedValue2 = new DelayedCallback(confirm);
                 composer.e0(rememberedValue2);
             }
             F3.e_2 effect = (F3.e_2) rememberedValue2;
@@ -1306,7 +1306,7 @@ public abstract class SettingsScreensKt {
             composer.p(false);
             // 384 is 0x180, which marks the content lambda's slot as 3. dismiss is rebuilt only
             // when vm changes.
-            UiUtils.AppDialog(dismiss, null, T.f_2.c(-1261971220, new AccountStatusContent(daysLeft, vm, info, confirm), composer),
+            UiUtils.AppDialog(dismiss, null, T.f_2.c(-1261971220, new LicenseDialogContent(daysLeft, vm, info, confirm), composer),
                     composer, 384, 2);
         }
         L.s0_2 scope3 = composer.t();

@@ -5,12 +5,13 @@ import app.catalog.LoadState
 import app.catalog.LoadStateError
 import app.catalog.LoadStateSuccess
 import L.p0_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class StateLoader(
-    private val stateHolder: p0_2<LoadState>,
     private val block: suspend () -> Any?,
-) {
-    suspend operator fun invoke() {
+) : F3.e_2 {
+    suspend operator fun invoke(stateHolder: p0_2<LoadState>) {
         // Resets to EmptyItems first so a stale result never shows during the load.
         stateHolder.value = EmptyItems
         try {
@@ -20,4 +21,8 @@ internal class StateLoader(
             stateHolder.value = LoadStateError(t.message ?: "Could not load.")
         }
     }
+
+    /** The produceState block as Java starts it: (producer scope, continuation). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? = suspend { invoke(p1 as p0_2<LoadState>) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

@@ -8,7 +8,7 @@ import app.catalog.NavigationAction;
 import app.catalog.PickCategories;
 import app.catalog.PlayerViewModel;
 import app.catalog.ViewModelAction;
-import app.selectors.ItemSelector;
+import app.ui.image.FieldSelector;
 import app.util.LoadStates;
 
 import java.util.List;
@@ -149,7 +149,7 @@ public final class ToggleActions implements Function0 {
                 List empty = EmptyList.INSTANCE;
                 List itemsOrEmpty = items == null ? empty : items;
                 List categories = (List) LoadStates.dataOrNull(viewModel.seriesCategories());
-                return viewModel.selectItems(type, itemsOrEmpty, categories == null ? empty : categories, new ItemSelector(24), new ItemSelector(25));
+                return viewModel.selectItems(type, itemsOrEmpty, categories == null ? empty : categories, new FieldSelector(24), new FieldSelector(25));
             }
             case 17:
                 this.viewModel.reload(true);
@@ -163,7 +163,7 @@ public final class ToggleActions implements Function0 {
                 List empty = EmptyList.INSTANCE;
                 List itemsOrEmpty = items == null ? empty : items;
                 List categories = (List) LoadStates.dataOrNull(viewModel.movieCategories());
-                return viewModel.selectItems(type, itemsOrEmpty, categories == null ? empty : categories, new ItemSelector(19), new ItemSelector(20));
+                return viewModel.selectItems(type, itemsOrEmpty, categories == null ? empty : categories, new FieldSelector(19), new FieldSelector(20));
             }
         }
     }

@@ -4,7 +4,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import tv.peltarex.app.data.Category;
-import viewmodel.AppViewModel;
+import app.catalog.PlayerViewModel;
 import app.catalog.ContentType;
 
 /**
@@ -16,11 +16,11 @@ public final class ToggleCategoryAction implements F3.a_2 {
     public final Set selected;
     public final Category category;
     public final boolean asAlternate;
-    public final AppViewModel viewModel;
+    public final PlayerViewModel viewModel;
     public final ContentType which;
 
     public ToggleCategoryAction(boolean wasSelected, Set selected, Category category, boolean asAlternate,
-            AppViewModel viewModel, ContentType which) {
+            PlayerViewModel viewModel, ContentType which) {
         this.wasSelected = wasSelected;
         this.selected = selected;
         this.category = category;

@@ -9,7 +9,7 @@ import tv.peltarex.app.data.EpgItem;
 import tv.peltarex.app.data.LiveChannel;
 import tv.peltarex.app.data.XtreamClient;
 import util.GuideUtils;
-import viewmodel.AppViewModel;
+import app.catalog.PlayerViewModel;
 import viewmodel.Screen;
 
 /**
@@ -22,7 +22,7 @@ public final class TvGuideContent implements F3.f_2 {
     public final XtreamClient client;
     public final long now;
     public final c0.o_2 focusRequester;
-    public final AppViewModel viewModel;
+    public final PlayerViewModel viewModel;
     public final L.g0_2 firstVisible;
     public final V.w_2 epgByChannel;
     public final L.g0_2 focusedRow;
@@ -30,7 +30,7 @@ public final class TvGuideContent implements F3.f_2 {
     public final L.h0_2 windowStart;
     public final String title;
 
-    public TvGuideContent(List channels, XtreamClient client, long now, c0.o_2 focusRequester, AppViewModel viewModel,
+    public TvGuideContent(List channels, XtreamClient client, long now, c0.o_2 focusRequester, PlayerViewModel viewModel,
             L.g0_2 firstVisible, V.w_2 epgByChannel, L.g0_2 focusedRow, L.h0_2 focusedTime, L.h0_2 windowStart,
             String title) {
         this.channels = channels;
@@ -52,7 +52,7 @@ public final class TvGuideContent implements F3.f_2 {
      * programme only reports its start time. Anything else switches to the channel live, including
      * a gap or a channel with no guide data.
      */
-    public static final void openSelection(List channels, long now, XtreamClient client, AppViewModel viewModel,
+    public static final void openSelection(List channels, long now, XtreamClient client, PlayerViewModel viewModel,
             L.g0_2 focusedRow, L.h0_2 focusedTime, V.w_2 epg) {
         // focusedRow must index channels; an empty list or an out-of-range row throws here.
         LiveChannel channel = (LiveChannel) channels.get(focusedRow.k());
@@ -233,7 +233,7 @@ public final class TvGuideContent implements F3.f_2 {
             Object effect = composer.K();
             L.W_2 empty = L.l_2.a;
             if (effectInvalid || effect == empty) {
-                effect = new LoadGuideEffect(visibleCount, channels, this.epgByChannel, this.firstVisible, client, null);
+                effect = new EpgBatchLoader(visibleCount, channels, this.epgByChannel, this.firstVisible, client);
                 composer.e0(effect);
             }
             F3.e_2 effectBlock = (F3.e_2) effect;
@@ -250,13 +250,13 @@ public final class TvGuideContent implements F3.f_2 {
             composer.U(1977557296);
             boolean keysInvalid = composer.h(channels) | composer.e(maxWindowStart) | composer.e(minWindowStart)
                     | composer.d(visibleCount);
-            AppViewModel viewModel = this.viewModel;
+            PlayerViewModel viewModel = this.viewModel;
             // The key handler is rebuilt when now, channels, either bound, the row count, client
             // or viewModel changes.
             boolean handlerInvalid = composer.e(now) | keysInvalid | composer.h(client) | composer.h(viewModel);
             Object handler = composer.K();
             if (handlerInvalid || handler == empty) {
-                handler = new GuideKeyHandler(channels, visibleCount, now, viewModel, maxWindowStart, minWindowStart,
+                handler = new KeyEventHandler(channels, visibleCount, now, viewModel, maxWindowStart, minWindowStart,
                         this.focusedRow, this.epgByChannel, this.focusedTime, this.windowStart, this.firstVisible,
                         client);
                 composer.e0(handler);
@@ -403,7 +403,7 @@ public final class TvGuideContent implements F3.f_2 {
                     boolean progressInvalid = composer.e(now) | composer.f(item);
                     Object progress = composer.K();
                     if (progressInvalid || progress == empty) {
-                        progress = new ProgrammeProgress(now, item);
+                        progress = new EpgProgressAction(now, item);
                         composer.e0(progress);
                     }
                     F3.a_2 progressValue = (F3.a_2) progress;
@@ -420,7 +420,7 @@ public final class TvGuideContent implements F3.f_2 {
             composer.p(true);
             v.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
             X.o_2 gridModifier = androidx.compose.foundation.layout.a_2.i(fillMaxSize, horizontalPadding, 0.0F, 2);
-            v.c_2.a(gridModifier, null, false, T.f_2.c(1362629630, new GuideGridContent(now, visibleCount, channels,
+            v.c_2.a(gridModifier, null, false, T.f_2.c(1362629630, new ChannelGuideContent(now, visibleCount, channels,
                     rowHeight, this.windowStart, viewModel, this.firstVisible, epg, focusedRow, focusedTime, client),
                     composer), composer, 3078);
             composer.p(true);

@@ -11,7 +11,7 @@ import e0.M_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ui2.x0_2;
+import app.ui2.IndexLookup;
 
 import tv.peltarex.app.data.LiveChannel;
 
@@ -64,7 +64,7 @@ public final class ItemMapper implements F3.c_2 {
                 o4.i_2 keySelector = new o4.i_2(9);
                 List<Object> list = (List) captured;
                 // The item count is fixed at the captured list's size when this block runs.
-                gridScope.b.a(list.size(), new x.f_2(new Y_2(keySelector, 23, list), x.g.m, new x0_2(4, list), new T.a_2(699646206, new N0.c_2(1, list), true)));
+                gridScope.b.a(list.size(), new x.f_2(new Y_2(keySelector, 23, list), x.g.m, new IndexLookup(4, list), new T.a_2(699646206, new N0.c_2(1, list), true)));
                 return s3.o_2.a;
             // Any index above 5 lands here, so captured must be the focus type or the cast throws.
             default:

@@ -8,7 +8,7 @@ import G3.x_2;
 
 import H.D_2;
 
-import I3.UiUtils;
+import app.ui.UiUtils;
 
 import L.W_2;
 import L.c0_2;
