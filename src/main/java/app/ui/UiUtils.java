@@ -1759,7 +1759,7 @@ public abstract class UiUtils implements OffsetMapper {
             BooleanState state = focused;
             // Both the border width and its color read the focused state, so a focus change
             // recomposes this row.
-            Modifier2 bordered = border.Decorations.border(widgets.TvWidgets.focusScale(modifier, cardShape, 1.025F, false, onFocus, onClick, composer, changed & 0xe | 0x6d80 | changed << 12 & 0x70000, 0),
+            Modifier2 bordered = border.Decorations.border(widgets.KeyUtils.focusableCard(modifier, cardShape, 1.025F, false, onFocus, onClick, composer, changed & 0xe | 0x6d80 | changed << 12 & 0x70000, 0),
                     ((Boolean) state.getValue()).booleanValue() ? (float) 4 : 1,
                     ((Boolean) state.getValue()).booleanValue() ? AppColors.accent : AppColors.outline, shape.RoundedShapes.rounded(corner));
             measure.MeasureRule boxPolicy = layout.Boxes.measurePolicy(ui.Alignments.topStart, false);
@@ -1888,7 +1888,7 @@ public abstract class UiUtils implements OffsetMapper {
             functions.Func1 onFocus = (functions.Func1) toggleValue;
             composer.end(false);
             BooleanState state = focused;
-            Modifier2 padded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(widgets.TvWidgets.focusScale(sized, cardShape,
+            Modifier2 padded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(widgets.KeyUtils.focusableCard(sized, cardShape,
                     1.06F, notFocused, onFocus, onClick, composer, allChanged << 6 & 0x70000 | 0x6180, 0),
                     ((Boolean) state.getValue()).booleanValue() ? AppColors.accent : AppColors.surface, graphics.ShapeDefaults.RECTANGLE), 6, 0.0F, 2);
             ui.HorizontalAlign alignment = ui.Alignments.buttonAlign;
@@ -2232,7 +2232,7 @@ public abstract class UiUtils implements OffsetMapper {
                 }
                 functions.Func0 clearAction = (functions.Func0) clearValue;
                 composer.end(false);
-                Modifier2 clearModifier = androidx.compose.foundation.layout.a_2.g(widgets.TvWidgets.focusScale(root, clearShape, 0.0F, false, null, clearAction, composer, 3078, 10),
+                Modifier2 clearModifier = androidx.compose.foundation.layout.a_2.g(widgets.KeyUtils.focusableCard(root, clearShape, 0.0F, false, null, clearAction, composer, 3078, 10),
                         2);
                 measure.MeasureRule clearPolicy = layout.Boxes.measurePolicy(topStart, false);
                 int clearKeyHash = composer.compoundKeyHash;
@@ -2387,7 +2387,7 @@ public abstract class UiUtils implements OffsetMapper {
             BooleanState state = focused;
             // The shift moves onClick's slot into the position focusScale reads, and 0x6180 is a
             // fixed set of bits passed along with it.
-            Modifier2 scaled = widgets.TvWidgets.focusScale(sized, cardShape, 1.04F, notFocused, onFocus, onClick, composer, allChanged << 3 & 0x70000 | 0x6180, 0);
+            Modifier2 scaled = widgets.KeyUtils.focusableCard(sized, cardShape, 1.04F, notFocused, onFocus, onClick, composer, allChanged << 3 & 0x70000 | 0x6180, 0);
             long background = ((Boolean) state.getValue()).booleanValue() ? AppColors.accent : AppColors.surface;
             androidx.lifecycle.H_2 rectangle = graphics.ShapeDefaults.RECTANGLE;
             Modifier2 padded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(scaled, background, rectangle), 16, 0.0F,
@@ -2614,7 +2614,7 @@ public abstract class UiUtils implements OffsetMapper {
             }
             NodeSetter setModifier = node.NodeSetters.setModifier;
             runtime.ComposeHelper.updateNode(setModifier, composer, materialized);
-            widgets.TvWidgets.logo(showTime ? 34 : 26, null, composer, 0);
+            widgets.KeyUtils.logo(showTime ? 34 : 26, null, composer, 0);
             layout.LayoutSlots.spacer(composer, graphics.ComposeSlotUtils.weight(1.0F));
             composer.startReplaceGroup(-27412985);
             ui.HorizontalAlign clockAlign = ui.Alignments.clockAlign;
@@ -2681,7 +2681,7 @@ public abstract class UiUtils implements OffsetMapper {
             } else {
                 reminderDays = 7;
             }
-            widgets.TvWidgets.subscriptionBadge(daysRemaining, reminderDays, composer, 0);
+            widgets.KeyUtils.subscriptionBadge(daysRemaining, reminderDays, composer, 0);
             layout.LayoutSlots.spacer(composer, androidx.compose.foundation.layout.c_2.c(root, 6));
             android.support.v4.media.session.b_2.d("Free app", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, ((AppThemeHolder) composer.consume(LocalAppTheme.local)).secondaryStyle, composer, 6, 0, 65534);

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.catalog.NavigationAction;
 import app.catalog.PlayerViewModel;
-import app.widgets.Buttons;
+import widgets.KeyUtils;
 
 /** Card with the login mode toggle, the playlist input fields and the add/cancel buttons. */
 public final class AddPlaylistContent implements F3.e_2 {
@@ -327,7 +327,7 @@ public final class AddPlaylistContent implements F3.e_2 {
             }
             F3.a_2 onAddAction = (F3.a_2) onAdd;
             composer.p(false);
-            Buttons.PrimaryButton(label, buttonModifier, onAddAction, composer, 0, 0);
+            KeyUtils.primaryButton(label, buttonModifier, onAddAction, composer, 0, 0);
             composer.U(-1660697132);
             if ((Boolean) loadingState.getValue()) {
                 long accent = AppColors.accent;
@@ -347,7 +347,7 @@ public final class AddPlaylistContent implements F3.e_2 {
                 }
                 F3.a_2 onCancelAction = (F3.a_2) onCancel;
                 composer.p(false);
-                Buttons.SecondaryButton("Cancel", null, onCancelAction, composer, 6, 2);
+                KeyUtils.secondaryButton("Cancel", null, onCancelAction, composer, 6, 2);
             }
             composer.p(false);
             // These close the button row and then the outer column, in that order.

@@ -131,7 +131,7 @@ public final class CategoryListLambda extends FunctionBase implements FourArgFun
             ZeroArgFunction onToggle = (ZeroArgFunction) obj4;
             $composer.endGroup(false);
             State highlightedState = highlighted;
-            Modifier selectable = KeyUtils.selectableCard(
+            Modifier selectable = KeyUtils.focusableCard(
                         cardModifier, cardShape, 1.01f, false, lambda2, onToggle, $composer, 28038, 0);
             // The row background is selectedTint while highlighted and accentBlue otherwise.
             long rowColor = ((Boolean) highlightedState.getValue()).booleanValue() ? AppColors.selectedTint : AppColors.accentBlue;

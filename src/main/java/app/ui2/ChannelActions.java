@@ -53,7 +53,7 @@ public final class ChannelActions implements lambdas.Callback3 {
                     }
                     lambdas.Thunk onWatch = (lambdas.Thunk) watchAction;
                     composer.end(false);
-                    widgets.Widgets.primaryButton("▶  Watch", null, onWatch, composer, 6, 2);
+                    widgets.KeyUtils.primaryButton("▶  Watch", null, onWatch, composer, 6, 2);
                     // This group is opened even when the channel has no archive, so the slots
                     // after it keep their place whether or not Catch up is shown.
                     composer.startGroup(-2000839733);
@@ -69,7 +69,7 @@ public final class ChannelActions implements lambdas.Callback3 {
                         }
                         lambdas.Thunk onCatchUp = (lambdas.Thunk) catchUpAction;
                         composer.end(false);
-                        widgets.Widgets.button("Catch up", null, onCatchUp, composer, 6, 2);
+                        widgets.KeyUtils.secondaryButton("Catch up", null, onCatchUp, composer, 6, 2);
                     }
                     composer.end(false);
                     // The favourite flag is read on every pass and picks the filled or hollow star
@@ -85,7 +85,7 @@ public final class ChannelActions implements lambdas.Callback3 {
                     }
                     lambdas.Thunk onFavourite = (lambdas.Thunk) favouriteAction;
                     composer.end(false);
-                    widgets.Widgets.button(favouriteLabel, null, onFavourite, composer, 0, 2);
+                    widgets.KeyUtils.secondaryButton(favouriteLabel, null, onFavourite, composer, 0, 2);
                     composer.startGroup(-2000830990);
                     boolean guideChanged = composer.changedInstance(channels) | composer.changed(channel) | composer.changedInstance(viewModel);
                     Object guideAction = composer.remembered();
@@ -98,7 +98,7 @@ public final class ChannelActions implements lambdas.Callback3 {
                     }
                     lambdas.Thunk onGuide = (lambdas.Thunk) guideAction;
                     composer.end(false);
-                    widgets.Widgets.button("☰  TV guide", null, onGuide, composer, 6, 2);
+                    widgets.KeyUtils.secondaryButton("☰  TV guide", null, onGuide, composer, 6, 2);
                     // Reordering is only offered inside the favourites group.
                     if (favourite && checks.Checks.areEqual((String) viewModel.selectedGroup.getValue(), "__fav")) {
                         composer.startGroup(-2000819540);
@@ -110,7 +110,7 @@ public final class ChannelActions implements lambdas.Callback3 {
                         }
                         lambdas.Thunk onMoveUp = (lambdas.Thunk) moveUpAction;
                         composer.end(false);
-                        widgets.Widgets.button("▲  Move up", null, onMoveUp, composer, 6, 2);
+                        widgets.KeyUtils.secondaryButton("▲  Move up", null, onMoveUp, composer, 6, 2);
                         composer.startGroup(-2000816853);
                         boolean moveDownChanged = composer.changedInstance(viewModel) | composer.changed(channel);
                         Object moveDownAction = composer.remembered();
@@ -120,7 +120,7 @@ public final class ChannelActions implements lambdas.Callback3 {
                         }
                         lambdas.Thunk onMoveDown = (lambdas.Thunk) moveDownAction;
                         composer.end(false);
-                        widgets.Widgets.button("▼  Move down", null, onMoveDown, composer, 6, 2);
+                        widgets.KeyUtils.secondaryButton("▼  Move down", null, onMoveDown, composer, 6, 2);
                     }
                 }
                 return kt.UnitValue.INSTANCE;

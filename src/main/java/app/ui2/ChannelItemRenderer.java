@@ -1,5 +1,6 @@
 package app.ui2;
 
+import widgets.KeyUtils;
 import java.util.List;
 
 import androidx.compose.foundation.BackgroundKt;

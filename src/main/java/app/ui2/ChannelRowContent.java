@@ -6,7 +6,7 @@ import app.ui.UiUtils;
 import app.ui.actions.ItemActionLambda;
 import app.ui.browse.FontProvider;
 import app.ui.browse.OptionalUtils;
-import app.ui.focus.KeyUtils;
+import widgets.KeyUtils;
 import app.ui.image.PosterImage;
 import java.util.List;
 import tv.peltarex.app.data.LiveChannel;
@@ -153,7 +153,7 @@ public final class ChannelRowContent extends G3.m_2 implements F3.g {
             composer.p(false);
             composer.p(true);
             v.c_2.b(composer, androidx.compose.foundation.layout.c_2.i(modifier, padding));
-            KeyUtils.marqueeText(liveChannel.getName(), (Boolean) focusedState.getValue(), nameColor, e0.q_2.R(1.0f), null, composer, 0, 16);
+            KeyUtils.styledText(liveChannel.getName(), (Boolean) focusedState.getValue(), nameColor, e0.q_2.R(1.0f), null, composer, 0, 16);
             composer.U(735558028);
             // The catch-up mark is drawn only for channels whose getArchive() is true.
             if (liveChannel.getArchive()) {

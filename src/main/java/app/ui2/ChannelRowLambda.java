@@ -3,7 +3,7 @@ package app.ui2;
 import java.util.List;
 
 import app.catalog.PlayerViewModel;
-import app.components.KeyUtils;
+import widgets.KeyUtils;
 import app.ui.image.PosterImage;
 import tv.peltarex.app.data.LiveChannel;
 
@@ -76,7 +76,7 @@ public final class ChannelRowLambda extends G3.m_2 implements F3.g {
             composer.p(false);
             // The selection flag picks both the row background and, further down, the name and
             // day-count colours, so these stay in step.
-            X.o_2 background = androidx.compose.foundation.a_2.b(KeyUtils.ScaleOnFocus(modifier, shape, 1.01F, false, onSelected, onClick, composer, 28038, 0),
+            X.o_2 background = androidx.compose.foundation.a_2.b(KeyUtils.focusableCard(modifier, shape, 1.01F, false, onSelected, onClick, composer, 28038, 0),
                     ((Boolean) isSelected.getValue()).booleanValue() ? AppColors.selectedTint : AppColors.accentBlue, e0.o_2.a);
             float horizontalPadding = 14;
             X.o_2 modifierH = androidx.compose.foundation.layout.a_2.h(background, horizontalPadding, 8);
@@ -116,7 +116,7 @@ public final class ChannelRowLambda extends G3.m_2 implements F3.g {
             Boolean selectedValue = (Boolean) isSelected.getValue();
             long nameColor = ((Boolean) isSelected.getValue()).booleanValue() ? AppColors.darkSurface : AppColors.channelTint;
             X.o_2 nameModifier = e0.q_2.R(1.0F);
-            KeyUtils.SelectableText(name, selectedValue, nameColor, nameModifier, null, composer, 0, 16);
+            KeyUtils.styledText(name, selectedValue, nameColor, nameModifier, null, composer, 0, 16);
             int archiveDays = item.getArchiveDays();
             // Always show at least one day of catch-up.
             if (archiveDays < 1) {

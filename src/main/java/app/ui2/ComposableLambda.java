@@ -37,14 +37,14 @@ public final class ComposableLambda implements TwoArgFunction {
                 // Only the first flag word gets the low bit. changedFlags2 is passed on exactly as
                 // stored.
                 int updatedFlags = ComposeHelper.updateChangedFlags(changedFlags | 1);
-                KeyUtils.clickableText(text, modifier, onClick, composer, updatedFlags, changedFlags2);
+                KeyUtils.primaryButton(text, modifier, onClick, composer, updatedFlags, changedFlags2);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) object;
                 ((Integer) object2).getClass();
                 int updatedFlags = ComposeHelper.updateChangedFlags(changedFlags | 1);
-                KeyUtils.text(text, modifier, onClick, composer, updatedFlags, changedFlags2);
+                KeyUtils.secondaryButton(text, modifier, onClick, composer, updatedFlags, changedFlags2);
                 return Unit.INSTANCE;
             }
         }

@@ -52,7 +52,7 @@ public final class ContentSlot implements lambdas.Callback2 {
                     runtime.Updates.set(node.NodeOps.setModifier, composer, materialized);
                     boolean compact = this.compact;
                     // Compact mode uses the larger icon size here, 26 instead of 24.
-                    widgets.Widgets.icon(compact ? 26 : 24, null, composer, 0);
+                    widgets.KeyUtils.logo(compact ? 26 : 24, null, composer, 0);
                     // A weight of 1 takes the width left in the row, so the header controls end up
                     // at its far end.
                     layout.Spacers.spacer(composer, gfx.Helpers.weighted(1.0F));

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.catalog.PlayerViewModel;
 import app.ui.UiUtils;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * kinds 0, 1 and 2 all call wrapContent the same way. kind 3 and above render DateHeader with

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.catalog.PlayerViewModel;
 import app.catalog.Route;
-import app.widgets.KeyUtils;
+import widgets.KeyUtils;
 import tv.peltarex.app.data.EpgItem;
 import tv.peltarex.app.data.LiveChannel;
 
@@ -105,7 +105,7 @@ public final class EpgRowContent extends G3.m_2 implements F3.g {
                         F3.a_2 onClick = (F3.a_2) clickSlot;
                         composer.p(false);
                         X.o_2 rowModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(
-                                KeyUtils.focusClickable(fillWidth, shape, 1.01F, false, onFocusChanged, onClick,
+                                KeyUtils.focusableCard(fillWidth, shape, 1.01F, false, onFocusChanged, onClick,
                                         composer, 28038, 0),
                                 ((Boolean) focused.getValue()).booleanValue() ? AppColors.selectedTint
                                         : AppColors.cardSurface, e0.o_2.a), 14);
@@ -160,7 +160,7 @@ public final class EpgRowContent extends G3.m_2 implements F3.g {
                             e0.q_2.K(columnHash, composer, columnHash, setHash);
                         }
                         L.d_2.T(setModifier, composer, columnMaterialized);
-                        KeyUtils.focusTitle(item.getTitle(), (Boolean) focused.getValue(),
+                        KeyUtils.styledText(item.getTitle(), (Boolean) focused.getValue(),
                                 ((Boolean) focused.getValue()).booleanValue() ? AppColors.darkSurface
                                         : AppColors.channelTint, null, null, composer, 0, 24);
                         // This U is closed by the p(false) after the description block, whether or
@@ -251,7 +251,7 @@ public final class EpgRowContent extends G3.m_2 implements F3.g {
                         // selectedTint when focused, a 0.16 variant of it when only selected, and
                         // e0.u_2.f otherwise.
                         X.o_2 itemModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(
-                                KeyUtils.focusClickable(baseModifier, shape, 0.0F, false, onFocusChanged, onClick,
+                                KeyUtils.focusableCard(baseModifier, shape, 0.0F, false, onFocusChanged, onClick,
                                         composer, 27654, 2),
                                 ((Boolean) focused.getValue()).booleanValue() ? AppColors.selectedTint
                                 : selected ? e0.u_2.b(0.16F, AppColors.selectedTint) : e0.u_2.f, e0.o_2.a), 14, 8);

@@ -3,7 +3,7 @@ package app.ui2;
 import java.util.List;
 
 import app.catalog.PlayerViewModel;
-import app.ui.KeyUtils;
+import widgets.KeyUtils;
 import tv.peltarex.app.data.Episode;
 import tv.peltarex.app.data.Playlist;
 import tv.peltarex.app.data.SeriesItem;
@@ -94,7 +94,7 @@ public final class EpisodeItem extends G3.m_2 implements F3.g {
             }
             F3.a_2 onClick = (F3.a_2) rememberedClick;
             composer.p(false);
-            X.o_2 scaleOnPress = KeyUtils.scaleOnPress(fillWidth, rounded, 1.02f, false, onFocusChanged, onClick, composer, 28038, 0);
+            X.o_2 scaleOnPress = KeyUtils.focusableCard(fillWidth, rounded, 1.02f, false, onFocusChanged, onClick, composer, 28038, 0);
             // Focus alone picks the row background: accent when focused, surface otherwise. The
             // label, title and plot colours below follow the same flag.
             long backgroundColor = ((Boolean) mutableState.getValue()).booleanValue() ? AppColors.accent : AppColors.surface;
@@ -176,7 +176,7 @@ public final class EpisodeItem extends G3.m_2 implements F3.g {
             String title = episode.getTitle();
             // A blank title falls back to the episode number with an "Episode " prefix, so the row
             // always has a title.
-            KeyUtils.titleText(O3.k_2.A0(title) ? e0.q_2.E(episode.getNum(), "Episode ") : title, (Boolean) mutableState.getValue(), ((Boolean) mutableState.getValue()).booleanValue() ? AppColors.onAccent : AppColors.textPrimary, null, null, composer, 0, 24);
+            KeyUtils.styledText(O3.k_2.A0(title) ? e0.q_2.E(episode.getNum(), "Episode ") : title, (Boolean) mutableState.getValue(), ((Boolean) mutableState.getValue()).booleanValue() ? AppColors.onAccent : AppColors.textPrimary, null, null, composer, 0, 24);
             composer.U(-1450993897);
             // The plot text is drawn only when it is not blank.
             if (!O3.k_2.A0(episode.getPlot())) {

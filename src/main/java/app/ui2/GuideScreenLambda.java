@@ -12,7 +12,7 @@ import app.catalog.LoadStateError;
 import app.catalog.LoadStateSuccess;
 import app.catalog.Objects;
 import app.catalog.PlayerViewModel;
-import app.components.KeyUtils;
+import widgets.KeyUtils;
 import app.ui.UiUtils;
 import app.ui.image.PosterImage;
 import app.widgets.FontProvider;
@@ -236,7 +236,7 @@ public final class GuideScreenLambda implements F3.f_2 {
                     composer.p(false);
                     // The watch button always fills the full width, above the row of secondary
                     // buttons.
-                    KeyUtils.PrimaryButton("▶  Watch", watchModifier, onWatch, composer, 54, 0);
+                    KeyUtils.primaryButton("▶  Watch", watchModifier, onWatch, composer, 54, 0);
                     v.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, spacing));
                     v.b_2 startArrangement = v.i_2.a;
                     v.d0_2 buttonRowPolicy = v.c0_2.b(new v.f_2(spacing), X.b_2.t, composer, 6);
@@ -273,7 +273,7 @@ public final class GuideScreenLambda implements F3.f_2 {
                         }
                         F3.a_2 onCatchUp = (F3.a_2) local2;
                         composer.p(false);
-                        KeyUtils.SecondaryButton("Catch up", catchUpModifier, onCatchUp, composer, 6, 0);
+                        KeyUtils.secondaryButton("Catch up", catchUpModifier, onCatchUp, composer, 6, 0);
                     }
                     composer.p(false);
                     // The star glyph reflects the stored favourite state of this channel's id
@@ -291,7 +291,7 @@ public final class GuideScreenLambda implements F3.f_2 {
                     }
                     F3.a_2 onFavourite = (F3.a_2) local3;
                     composer.p(false);
-                    KeyUtils.SecondaryButton(label, favouriteModifier, onFavourite, composer, 0, 0);
+                    KeyUtils.secondaryButton(label, favouriteModifier, onFavourite, composer, 0, 0);
                     composer.p(true);
                     composer.p(true);
                 }

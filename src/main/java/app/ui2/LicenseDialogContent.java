@@ -197,7 +197,7 @@ public final class LicenseDialogContent implements F3.e_2 {
                         }
                         F3.a_2 onUnlock = (F3.a_2) unlockAction;
                         composer.p(false);
-                        o0.c_2.j("Unlock now", focused, onUnlock, composer, 6, 0);
+                        widgets.KeyUtils.primaryButton("Unlock now", focused, onUnlock, composer, 6, 0);
                         composer.U(1663787809);
                         boolean changedLater = composer.h(playerViewModel);
                         Object laterAction = composer.K();
@@ -207,7 +207,7 @@ public final class LicenseDialogContent implements F3.e_2 {
                         }
                         F3.a_2 onLater = (F3.a_2) laterAction;
                         composer.p(false);
-                        o0.c_2.d("Later", null, onLater, composer, 6, 2);
+                        widgets.KeyUtils.secondaryButton("Later", null, onLater, composer, 6, 2);
                         composer.p(true);
                         composer.p(true);
                     }
@@ -286,7 +286,7 @@ public final class LicenseDialogContent implements F3.e_2 {
                             }
                             F3.a_2 onCloseClick = (F3.a_2) closeAction;
                             composer2.p(false);
-                            o0.c_2.j("Close", focused, onCloseClick, composer2, 6, 0);
+                            widgets.KeyUtils.primaryButton("Close", focused, onCloseClick, composer2, 6, 0);
                             composer2.p(false);
                         } else {
                             composer2.U(-742458385);
@@ -412,7 +412,7 @@ public final class LicenseDialogContent implements F3.e_2 {
                         }
                         F3.a_2 onOk = (F3.a_2) okAction;
                         composer3.p(false);
-                        o0.c_2.j("OK", focused, onOk, composer3, 6, 0);
+                        widgets.KeyUtils.primaryButton("OK", focused, onOk, composer3, 6, 0);
                         composer3.p(true);
                     }
                     return unit;

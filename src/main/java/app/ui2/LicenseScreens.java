@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.catalog.NavigationAction;
 import app.catalog.PlayerViewModel;
-import app.ui.ChipSupport;
+import widgets.KeyUtils;
 import tv.peltarex.app.data.LicState;
 import app.ui.UiUtils;
 
@@ -1492,7 +1492,7 @@ public abstract class LicenseScreens {
             // The arguments line up as follows. `>> 6 & 14` moves modifier's group into slot 0.
             // 28032 = 384 | 3072 | 24576 sets slots 2 to 4 (1.02F, false, onFocusChanged) to 3.
             // `<< 6 & 458752` moves onClick from 3072 into slot 5.
-            X.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(ChipSupport.scaleOnFocus(modifier
+            X.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(KeyUtils.focusableCard(modifier
 
                                     ,
                                     shape

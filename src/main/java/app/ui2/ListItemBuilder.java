@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import tv.peltarex.app.data.SeriesItem;
 import app.catalog.PlayerViewModel;
-import composable.ComposableLambda;
+import lambdas.ComposableLambda;
 
 /**
  * kind 0 builds the channel rows. Any other kind builds the episode rows for the season in index.

@@ -2,7 +2,7 @@ package app.ui2;
 
 import java.util.List;
 
-import app.branding.BrandingKt;
+import widgets.KeyUtils;
 import app.catalog.PlayerState;
 import app.catalog.HomeDestination;
 import app.catalog.LiveDestination;
@@ -309,7 +309,7 @@ public final class MainScreenContent implements F3.f_2 {
                         }
                         L.d_2.T(setModifier, composer, rowModifier);
                         // The logo size is 22 in compact layouts and 26 otherwise.
-                        BrandingKt.AppLogo(compact != 0 ? 22 : 26, null, composer, 0);
+                        KeyUtils.logo(compact != 0 ? 22 : 26, null, composer, 0);
                         float gap = 16;
                         v.c_2.b(composer, androidx.compose.foundation.layout.c_2.i(companion, gap));
                         // The wide layout composes the tabs and the search inside the header row,
@@ -338,7 +338,7 @@ public final class MainScreenContent implements F3.f_2 {
                         } else {
                             reminderDays = 7;
                         }
-                        BrandingKt.SubscriptionBadge(remainingDays, reminderDays, composer, 0);
+                        KeyUtils.subscriptionBadge(remainingDays, reminderDays, composer, 0);
                         composer.p(true);
                         composer.U(1565755732);
                         // Compact layouts add the tabs below the row, and add the search only when

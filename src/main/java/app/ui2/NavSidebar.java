@@ -233,7 +233,7 @@ public abstract class NavSidebar {
 
                 F3.a_2 onBack = (F3.a_2) remembered;
                 $composer.p(false);
-                X.o_2 backModifier = androidx.compose.foundation.layout.a_2.g(o0.c_2.Y(modifier, shape, 0.0F, false, null, onBack,
+                X.o_2 backModifier = androidx.compose.foundation.layout.a_2.g(widgets.KeyUtils.focusableCard(modifier, shape, 0.0F, false, null, onBack,
                         $composer, 3078, 10), spacingSmall);
 
                 // Box
@@ -538,7 +538,7 @@ public abstract class NavSidebar {
             // `$dirty << 6 & 458752` moves the onClick slot from bits 10-12 to bits 16-18, the
             // slot of the sixth argument. For example, 2048 << 6 = 131072. 3462 fills the fixed
             // slots of the other arguments.
-            X.o_2 clickable = o0.c_2.Y(modifier, A.e_2.b(large), 1.0F, false, null, onClick, $composer,
+            X.o_2 clickable = widgets.KeyUtils.focusableCard(modifier, A.e_2.b(large), 1.0F, false, null, onClick, $composer,
                     $dirty << 6 & 458752 | 3462, 8);
             float small = 4;
             X.o_2 padded = androidx.compose.foundation.layout.a_2.h(clickable, 10, small);

@@ -131,7 +131,7 @@ public final class OptionsDialogContent implements F3.e_2 {
                             // flag. Focused rows use accentColor with background-coloured text;
                             // the rest use surfaceVariant with textPrimary. Change the pairs
                             // together.
-                            X.o_2 rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(o0.c_2.Y(rowBase,
+                            X.o_2 rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(widgets.KeyUtils.focusableCard(rowBase,
                                     rowShape, 1.02F, false, onFocusChanged, onClick, composer, 28032, 0),
                                     ((Boolean) mutableState.getValue()).booleanValue() ? AppColors.accentColor : AppColors.surfaceVariant, backgroundShape), 14, spacing);
                             v.d0_2 rowPolicy = v.c0_2.b(v.i_2.a, X.b_2.t, composer, 0);
@@ -249,7 +249,7 @@ public final class OptionsDialogContent implements F3.e_2 {
                             // The pair's action is passed straight in with no remembered wrapper,
                             // unlike variant 0. The colour pairs follow the focused flag in the
                             // same way.
-                            X.o_2 rowModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(o0.c_2.Y(rowBase,
+                            X.o_2 rowModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(widgets.KeyUtils.focusableCard(rowBase,
                                     rowShape, 1.02F, false, onFocusChanged, action, composer2, 28038, 0),
                                     ((Boolean) mutableState2.getValue()).booleanValue() ? AppColors.accentColor : AppColors.surfaceVariant, backgroundShape), spacing);
                             u0.H_2 boxPolicy = v.n_2.e(X.b_2.k, false);
@@ -280,7 +280,7 @@ public final class OptionsDialogContent implements F3.e_2 {
                         composer2.p(false);
                         v.c_2.b(composer2, androidx.compose.foundation.layout.c_2.c(modifier, 8));
                         // The Close button runs third, which must be a zero-argument action here.
-                        o0.c_2.d("Close", null, (F3.a_2) third, composer2, 6, 2);
+                        widgets.KeyUtils.secondaryButton("Close", null, (F3.a_2) third, composer2, 6, 2);
                         composer2.p(true);
                     }
                     return unit;

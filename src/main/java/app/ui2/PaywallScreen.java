@@ -47,7 +47,7 @@ import ui.VerticalAlignment;
 import units.TextUnits;
 import app.catalog.NavigationAction;
 import app.catalog.PlayerViewModel;
-import widgets.Widgets;
+import widgets.KeyUtils;
 
 /**
  * Full-screen paywall column with a logo, status badge, headline, details, optional purchase
@@ -99,7 +99,7 @@ public final class PaywallScreen implements TwoArgFunction {
             }
             NodeSetter setModifier = ComposeNode.setModifier;
             ComposeHelper.update(setModifier, composer, materialized);
-            Widgets.logo(30, null, composer, 6);
+            KeyUtils.logo(30, null, composer, 6);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 26));
             Modifier2 badgeShape = android.support.v4.media.session.b_2.k(modifier, Shapes.fullyRounded());
             boolean pending = this.pending;
@@ -198,7 +198,7 @@ public final class PaywallScreen implements TwoArgFunction {
                 }
                 ZeroArgFunction onUnlock = (ZeroArgFunction) unlockCallback;
                 composer.p(false);
-                Widgets.primaryButton(unlockLabel, unlockModifier, onUnlock, composer, 0, 0);
+                KeyUtils.primaryButton(unlockLabel, unlockModifier, onUnlock, composer, 0, 0);
             }
             composer.p(false);
             // While checkingPurchase is true only the label changes; the button keeps the same
@@ -215,7 +215,7 @@ public final class PaywallScreen implements TwoArgFunction {
             }
             ZeroArgFunction onRestore = (ZeroArgFunction) restoreCallback;
             composer.p(false);
-            Widgets.secondaryButton(restoreLabel, restoreModifier, onRestore, composer, 0, 0);
+            KeyUtils.secondaryButton(restoreLabel, restoreModifier, onRestore, composer, 0, 0);
             // Closes the button row.
             composer.p(true);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));

@@ -46,7 +46,7 @@ import ui.Modifier;
 import ui.Modifier2;
 import units.TextUnits;
 import vector.VectorIcon;
-import widgets.Widgets;
+import widgets.KeyUtils;
 
 /**
  * Card that asks for a PIN. It shows a title, an optional subtitle, a masked field, an error line
@@ -215,9 +215,9 @@ public final class PinEntryScreen implements TwoArgFunction {
             }
             ZeroArgFunction onOk = (ZeroArgFunction) okCallback;
             composer.p(false);
-            Widgets.primaryButton("OK", null, onOk, composer, 6, 2);
+            KeyUtils.primaryButton("OK", null, onOk, composer, 6, 2);
             // onCancel is passed straight through with no caching.
-            Widgets.secondaryButton("Cancel", null, this.onCancel, composer, 6, 2);
+            KeyUtils.secondaryButton("Cancel", null, this.onCancel, composer, 6, 2);
             // One p(true) for each node opened with Y() above: the button row first, then the card
             // column.
             composer.p(true);

@@ -6,7 +6,7 @@ import java.util.Iterator;
 import app.catalog.ChannelActionLambda;
 import app.catalog.PlayerViewModel;
 import app.ui.UiUtils;
-import app.ui.controls.KeyUtils;
+import widgets.KeyUtils;
 import app.ui.image.FieldSelector;
 import app.ui.text.TextUnits;
 import tv.peltarex.app.data.AccountInfo;
@@ -127,7 +127,7 @@ public final class PlayerDialogContent implements F3.e_2 {
                     }
                     F3.a_2 onKeepWatching = (F3.a_2) keepAction;
                     composer.p(false);
-                    KeyUtils.button("Keep watching", focusModifier, onKeepWatching, composer, 6, 0);
+                    KeyUtils.primaryButton("Keep watching", focusModifier, onKeepWatching, composer, 6, 0);
                     composer.U(-1500762727);
                     // In kind 0, selected is the close-player callback, not a selection value.
                     F3.a_2 onClosePlayer = (F3.a_2) selected;
@@ -139,7 +139,7 @@ public final class PlayerDialogContent implements F3.e_2 {
                     }
                     F3.a_2 onCloseAction = (F3.a_2) closeAction;
                     composer.p(false);
-                    KeyUtils.textButton("Close player", null, onCloseAction, composer, 6, 2);
+                    KeyUtils.secondaryButton("Close player", null, onCloseAction, composer, 6, 2);
                     composer.p(true);
                     composer.p(true);
                 }
@@ -241,7 +241,7 @@ public final class PlayerDialogContent implements F3.e_2 {
                         composer.p(false);
                         // Selected rows get the e0.u_2.b(0.1F, selectedTint) background, and other
                         // rows get unselectedTint.
-                        X.o_2 itemModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(KeyUtils.clickable(fillWidth, itemShape, 1.02F, false, null, onSelect, composer, 384, 12), isSelected ? e0.u_2.b(0.1F, AppColors.selectedTint) : AppColors.unselectedTint, rectangleShape), padding);
+                        X.o_2 itemModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(KeyUtils.focusableCard(fillWidth, itemShape, 1.02F, false, null, onSelect, composer, 384, 12), isSelected ? e0.u_2.b(0.1F, AppColors.selectedTint) : AppColors.unselectedTint, rectangleShape), padding);
                         v.d0_2 itemRowPolicy = v.c0_2.b(arrangementStart, verticalAlignment, composer, 48);
                         int itemKeyHash = composer.P;
                         L.n0_2 itemLocals = composer.m();
@@ -356,7 +356,7 @@ public final class PlayerDialogContent implements F3.e_2 {
                         }
                         F3.a_2 onRemove = (F3.a_2) removeAction;
                         composer.p(false);
-                        X.o_2 removeModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(KeyUtils.clickable(companion, removeShape, 0.0F, false, null, onRemove, composer, 6, 14), AppColors.unselectedTint, rectangleShape), padding);
+                        X.o_2 removeModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(KeyUtils.focusableCard(companion, removeShape, 0.0F, false, null, onRemove, composer, 6, 14), AppColors.unselectedTint, rectangleShape), padding);
                         u0.H_2 boxPolicy = v.n_2.e(X.b_2.k, false);
                         int boxKeyHash = composer.P;
                         L.n0_2 boxLocals = composer.m();
@@ -420,7 +420,7 @@ public final class PlayerDialogContent implements F3.e_2 {
                         }
                         F3.a_2 onConfirmRemove = (F3.a_2) confirmAction;
                         composer.p(false);
-                        KeyUtils.button("Remove", null, onConfirmRemove, composer, 6, 2);
+                        KeyUtils.primaryButton("Remove", null, onConfirmRemove, composer, 6, 2);
                         composer.U(71558327);
                         Object keepAction = composer.K();
                         // The Keep action is built once, when nothing is stored yet, and never
@@ -431,7 +431,7 @@ public final class PlayerDialogContent implements F3.e_2 {
                         }
                         F3.a_2 onKeep = (F3.a_2) keepAction;
                         composer.p(false);
-                        KeyUtils.textButton("Keep", null, onKeep, composer, 390, 2);
+                        KeyUtils.secondaryButton("Keep", null, onKeep, composer, 390, 2);
                         composer.p(true);
                     }
                     // This p(false) closes the U(1901949931) block whether or not the confirmation
@@ -467,9 +467,9 @@ public final class PlayerDialogContent implements F3.e_2 {
                     }
                     F3.a_2 onAddPlaylist = (F3.a_2) addAction;
                     composer.p(false);
-                    KeyUtils.button("Add playlist", null, onAddPlaylist, composer, 6, 2);
+                    KeyUtils.primaryButton("Add playlist", null, onAddPlaylist, composer, 6, 2);
                     // onClose is passed unwrapped, so Close calls the caller's callback directly.
-                    KeyUtils.textButton("Close", null, onClose, composer, 6, 2);
+                    KeyUtils.secondaryButton("Close", null, onClose, composer, 6, 2);
                     // These two close the button row and then the outer column.
                     composer.p(true);
                     composer.p(true);

@@ -68,7 +68,7 @@ public final class PlaylistInstructions implements lambdas.Callback2 {
             boolean compact = this.compact;
             // QR size is 124 when compact and 170 otherwise.
             float qrSize = compact ? 124 : 170;
-            widgets.Widgets.qrCode(this.qrContent, qrSize, null, composer, 0);
+            widgets.KeyUtils.qrCode(this.qrContent, qrSize, null, composer, 0);
             float gapSmall = 8;
             layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(root, gapSmall));
             android.support.v4.media.session.b_2.d("Scan, or go to", null, 0L, 0L, null, null, null, 0L, null, null, 0L,

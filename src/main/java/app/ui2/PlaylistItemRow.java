@@ -91,7 +91,7 @@ public final class PlaylistItemRow extends G3.m_2 implements F3.g {
                         composer.p(false);
                         // In this variant, selection and focus look the same: both use `ACCENT`;
                         // otherwise the background is `SURFACE`.
-                        X.o_2 rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(o0.c_2.Y(baseModifier,
+                        X.o_2 rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(widgets.KeyUtils.focusableCard(baseModifier,
                                 shape, 0.0F, idle, onFocusChange, onClick, composer, 24582, 2),
                                 !((Boolean) focused.getValue()).booleanValue() && !selected ? AppColors.SURFACE : AppColors.ACCENT, e0.o_2.a), 14, 8);
                         X.f_2 verticalAlignment = X.b_2.u;
@@ -199,7 +199,7 @@ public final class PlaylistItemRow extends G3.m_2 implements F3.g {
                         // ACCENT)`; neither gives `SURFACE`. A border of width 2 in `ACCENT` is
                         // drawn only when the card is selected and not focused; otherwise the
                         // width is 0.
-                        X.o_2 cardModifier = androidx.compose.foundation.layout.a_2.h(a.a_2.r(androidx.compose.foundation.a_2.b(o0.c_2.Y(fillWidth,
+                        X.o_2 cardModifier = androidx.compose.foundation.layout.a_2.h(a.a_2.r(androidx.compose.foundation.a_2.b(widgets.KeyUtils.focusableCard(fillWidth,
                                 shape, 1.02F, false, onFocusChange, onClick, composer, 28038, 0),
                                 ((Boolean) focused.getValue()).booleanValue() ? AppColors.ACCENT
                                 : selected ? e0.u_2.b(0.14F, AppColors.ACCENT) : AppColors.SURFACE, e0.o_2.a),
@@ -239,7 +239,7 @@ public final class PlaylistItemRow extends G3.m_2 implements F3.g {
                         X.o_2 titleModifier = e0.q_2.R(1.0F);
                         L.V0_2 typographyLocal = I.h1_2.a;
                         F0.I_2 titleStyle = ((I.g1_2) composer.k(typographyLocal)).m;
-                        o0.c_2.g(entry.title, isFocused, titleColor, titleModifier, titleStyle, composer, 0, 0);
+                        widgets.KeyUtils.styledText(entry.title, isFocused, titleColor, titleModifier, titleStyle, composer, 0, 0);
                         v.c_2.b(composer, androidx.compose.foundation.layout.c_2.i(baseModifier, 8));
                         android.support.v4.media.session.b_2.d(String.valueOf(entry.detail), null,
                                 ((Boolean) focused.getValue()).booleanValue() ? AppColors.ON_ACCENT : AppColors.TEXT_SECONDARY, 0L, null, null, null, 0L,

@@ -6,7 +6,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.actions.PlayAction;
-import app.focus.KeyUtils;
+import widgets.KeyUtils;
 import app.ui.image.PosterImage;
 
 /**
@@ -88,7 +88,7 @@ public final class RatingCardItemContent extends G3.m_2 implements F3.g {
             F3.a_2 onClick = (F3.a_2) clickAction;
             composer.p(false);
             // The card is scaled by 1.07 while focused, e.g. 100 wide becomes 107.
-            X.o_2 f = KeyUtils.scaleOnFocus(obj7, cardShape, 1.07f, false, onFocusChanged, onClick, composer, 28032, 0);
+            X.o_2 f = KeyUtils.focusableCard(obj7, cardShape, 1.07f, false, onFocusChanged, onClick, composer, 28032, 0);
             // The border colour and the padding of 4 apply only while focused. Unfocused cards get
             // padding 0 and the e0.u_2.f colour.
             final long borderColor = ((Boolean) focusedState.getValue()).booleanValue() ? AppColors.selectedTint : e0.u_2.f;
@@ -197,7 +197,7 @@ public final class RatingCardItemContent extends G3.m_2 implements F3.g {
             final long j = ((Boolean) focusedState.getValue()).booleanValue() ? AppColors.darkSurface : AppColors.channelTint;
             X.o_2 padding = androidx.compose.foundation.layout.a_2.h(modifier, 4, 2);
             F0.I_2 textStyle2 = ((I.g1_2) composer.k(I.h1_2.a)).m;
-            KeyUtils.focusLabel(poster.title, isFocused, j, padding, textStyle2, composer, 3072, 0);
+            KeyUtils.styledText(poster.title, isFocused, j, padding, textStyle2, composer, 3072, 0);
             composer.p(true);
             composer.p(false);
         }

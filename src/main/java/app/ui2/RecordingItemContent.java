@@ -9,7 +9,7 @@ import java.util.List;
 
 import app.actions.PlayAction;
 import app.catalog.PlayerViewModel;
-import app.widgets.KeyUtils;
+import widgets.KeyUtils;
 import tv.peltarex.app.data.Recorder;
 
 // Per-row content for a recording: file name, size + timestamp, and play/delete buttons.
@@ -129,7 +129,7 @@ public final class RecordingItemContent extends G3.m_2 implements F3.g {
             }
             F3.a_2 onPlay = (F3.a_2) playRemembered;
             composer.p(false);
-            KeyUtils.PrimaryButton("▶ Play", null, onPlay, composer, 6, 2);
+            KeyUtils.primaryButton("▶ Play", null, onPlay, composer, 6, 2);
             v.c_2.b(composer, androidx.compose.foundation.layout.c_2.i(companion, verticalPadding));
             L.c0_2 selectedName = this.selectedName;
             // The label asks for confirmation only on the row whose name equals the current
@@ -148,7 +148,7 @@ public final class RecordingItemContent extends G3.m_2 implements F3.g {
             }
             F3.a_2 onDelete = (F3.a_2) deleteRemembered;
             composer.p(false);
-            KeyUtils.SecondaryButton(deleteLabel, null, onDelete, composer, 0, 2);
+            KeyUtils.secondaryButton(deleteLabel, null, onDelete, composer, 0, 2);
             composer.p(true);
             composer.p(false);
         }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.ui.KeyUtils;
+import widgets.KeyUtils;
 
 /**
  * Lazy-list item for one sort option. The item index is used directly on
@@ -66,7 +66,7 @@ public final class SelectableItem implements F3.g {
             // Focus wins over selection. Background is accent when focused, accent at 0.18 when
             // only selected, and surface otherwise. The border uses outline only when the item is
             // neither selected nor focused.
-            X.o_2 clip = androidx.compose.foundation.layout.a_2.h(a.a_2.r(androidx.compose.foundation.a_2.b(KeyUtils.scaleOnPress(modifier, rounded, 1.06f, false, onFocusChanged, onClick, composer, 28038, 0), ((Boolean) mutableState.getValue()).booleanValue() ? AppColors.accent : selected ? e0.u_2.b(0.18f, AppColors.accent) : AppColors.surface, A.e_2.a()), 1, !selected && !((Boolean) mutableState.getValue()).booleanValue() ? AppColors.outline : AppColors.accent, A.e_2.a()), 14, 7);
+            X.o_2 clip = androidx.compose.foundation.layout.a_2.h(a.a_2.r(androidx.compose.foundation.a_2.b(KeyUtils.focusableCard(modifier, rounded, 1.06f, false, onFocusChanged, onClick, composer, 28038, 0), ((Boolean) mutableState.getValue()).booleanValue() ? AppColors.accent : selected ? e0.u_2.b(0.18f, AppColors.accent) : AppColors.surface, A.e_2.a()), 1, !selected && !((Boolean) mutableState.getValue()).booleanValue() ? AppColors.outline : AppColors.accent, A.e_2.a()), 14, 7);
             u0.H_2 boxMeasure = v.n_2.e(X.b_2.k, false);
             int hash = composer.P;
             L.n0_2 currentCompositionLocalScope = composer.m();

@@ -17,7 +17,7 @@ import app.catalog.ItemsFlow;
 import app.catalog.PlayerViewModel;
 import app.catalog.SearchTarget;
 import app.catalog.SectionRestartLambda;
-import app.controls.KeyUtils;
+import widgets.KeyUtils;
 import app.ui.image.ItemMapper;
 import app.ui.UiUtils;
 
@@ -550,7 +550,7 @@ public abstract class SettingsScreensKt {
             }
             F3.a_2 selectAll = (F3.a_2) rememberedValue;
             composer.p(false);
-            KeyUtils.SecondaryButton("Select all", null, selectAll, composer, 6, 2);
+            KeyUtils.secondaryButton("Select all", null, selectAll, composer, 6, 2);
             composer.U(-2020345429);
             boolean changedVm2 = pinBits == 256 | composer.h(vm) | typeBits == 32;
             Object rememberedValue2 = composer.K();
@@ -560,7 +560,7 @@ public abstract class SettingsScreensKt {
             }
             F3.a_2 clearAll = (F3.a_2) rememberedValue2;
             composer.p(false);
-            KeyUtils.SecondaryButton("Clear all", null, clearAll, composer, 6, 2);
+            KeyUtils.secondaryButton("Clear all", null, clearAll, composer, 6, 2);
             composer.U(-2020341502);
             boolean changedVm3 = composer.h(vm);
             Object rememberedValue3 = composer.K();
@@ -570,7 +570,7 @@ public abstract class SettingsScreensKt {
             }
             F3.a_2 done = (F3.a_2) rememberedValue3;
             composer.p(false);
-            KeyUtils.PrimaryButton("Done", null, done, composer, 6, 2);
+            KeyUtils.primaryButton("Done", null, done, composer, 6, 2);
             // The first p(true) closes the button row; the p(true) after the spacer closes the
             // header column.
             composer.p(true);

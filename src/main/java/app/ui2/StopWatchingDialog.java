@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.buttons.KeyUtils;
+import widgets.KeyUtils;
 import app.catalog.PlayerState;
 import app.catalog.PlayerViewModel;
 
@@ -109,7 +109,7 @@ public final class StopWatchingDialog implements F3.e_2 {
             }
             F3.a_2 keepWatching = (F3.a_2) keepRemembered;
             composer.p(false);
-            KeyUtils.button("No, keep watching", focusModifier, keepWatching, composer, 6, 0);
+            KeyUtils.primaryButton("No, keep watching", focusModifier, keepWatching, composer, 6, 0);
             composer.U(-1591842222);
             PlayerViewModel vm = this.vm;
             // Rebuilt only when vm changed or nothing was stored; showDialog is captured but is
@@ -124,7 +124,7 @@ public final class StopWatchingDialog implements F3.e_2 {
             }
             F3.a_2 stop = (F3.a_2) stopRemembered;
             composer.p(false);
-            KeyUtils.textButton("Yes, stop", null, stop, composer, 6, 2);
+            KeyUtils.secondaryButton("Yes, stop", null, stop, composer, 6, 2);
             // Closes the row first, then the column.
             composer.p(true);
             composer.p(true);

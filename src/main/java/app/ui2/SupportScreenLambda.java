@@ -157,7 +157,7 @@ public final class SupportScreenLambda implements TwoArgFunction {
                     android.support.v4.media.session.b_2.d("For channels, films or your subscription, contact the provider of your playlist.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer2.consume(ThemeLocals.appTheme)).caption, composer2, 6, 0, 65534);
                     Spacer.render(composer2, androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, f4));
                     // The captured Function0 runs when Close is clicked.
-                    KeyUtils.button("Close", null, (Function0) this.captured, composer2, 6, 2);
+                    KeyUtils.primaryButton("Close", null, (Function0) this.captured, composer2, 6, 2);
                     // This closes the column node. It must come after the Close button so that the
                     // button stays inside the column.
                     composer2.endGroup(true);
