@@ -12,7 +12,7 @@ class ClockTicker(
         while (scope.isActive) {
             // The wait comes first, so the first update lands 60 s after start.
             delay(60_000)
-            viewModel.clockSeconds.value = System.currentTimeMillis() / 1000
+            viewModel.clockSeconds = System.currentTimeMillis() / 1000
         }
     }
 }

@@ -6,11 +6,11 @@ import tv.peltarex.app.data.XtreamClient
 class FetchAllLive(
     private val loader: PlayerViewModel,
     private val client: XtreamClient
-) {
+) : suspend () -> List<LiveItem> {
     /**
      * The fetcher is given the loader and the Live content type.
      */
-    suspend operator fun invoke(): List<LiveItem> {
+    override suspend operator fun invoke(): List<LiveItem> {
         val fetcher = ItemFetcher(loader, 2, ContentType.Live)
         val fetched = client.allLive(fetcher)
         return fetched

@@ -150,7 +150,7 @@ public final class GuideCallbacks implements Function1 {
                 }
                 // Filters by category first, then orders by the current seriesSort value. Each
                 // poster carries the item's favourite state at build time.
-                Iterable iterable = PlayerViewModel.filterByMode(viewModel.filterItems(type, category, source, new FieldSelector(12), new FieldSelector(13), new FieldSelector(15)), ((Number) viewModel.seriesSort.getValue()).intValue(), new FieldSelector(16), new FieldSelector(17), new FieldSelector(18));
+                Iterable iterable = PlayerViewModel.filterByMode(viewModel.filterItems(type, category, source, (Function1) new FieldSelector(12), (Function1) new FieldSelector(13), (Function1) new FieldSelector(15)), ((Number) viewModel.seriesSort.getValue()).intValue(), (Function1) new FieldSelector(16), (Function1) new FieldSelector(17), (Function1) new FieldSelector(18));
                 ArrayList listA = new ArrayList(IterableUtils.collectionSizeOrDefault(iterable));
                 Iterator iterator = iterable.iterator();
                 while (iterator.hasNext()) {
@@ -209,7 +209,7 @@ public final class GuideCallbacks implements Function1 {
                     source = list;
                 }
                 // Same pipeline as for series, using movie items, their selectors and vodSort.
-                Iterable iterable = PlayerViewModel.filterByMode(viewModel2.filterItems(type2, category2, source, new FieldSelector(26), new FieldSelector(4), new FieldSelector(5)), ((Number) viewModel2.vodSort.getValue()).intValue(), new FieldSelector(6), new FieldSelector(7), new FieldSelector(8));
+                Iterable iterable = PlayerViewModel.filterByMode(viewModel2.filterItems(type2, category2, source, (Function1) new FieldSelector(26), (Function1) new FieldSelector(4), (Function1) new FieldSelector(5)), ((Number) viewModel2.vodSort.getValue()).intValue(), (Function1) new FieldSelector(6), (Function1) new FieldSelector(7), (Function1) new FieldSelector(8));
                 ArrayList listB = new ArrayList(IterableUtils.collectionSizeOrDefault(iterable));
                 Iterator iteratorB = iterable.iterator();
                 while (iteratorB.hasNext()) {

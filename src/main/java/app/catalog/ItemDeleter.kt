@@ -16,3 +16,9 @@ internal class ItemDeleter(
         }
     }
 }
+
+/** The coroutine ActionRunner launches when a synced playlist is removed: it deletes it on the sync server. */
+class PlaylistRemovalJob(private val vm: PlayerViewModel, private val sid: Int, continuation: Any?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = ItemDeleter(vm, sid).run(scope)
+}

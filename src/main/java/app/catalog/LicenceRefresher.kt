@@ -13,7 +13,7 @@ internal class LicenceRefresher(private val viewModel: CatalogSource) {
         // Launches a new periodic refresher only when none exists or the last one is no longer
         // active.
         if (viewModel.refreshJob == null || viewModel.refreshJob?.isActive == false) {
-            viewModel.refreshJob = viewModel.viewModelScope.launch { PeriodicRefresher(viewModel).run(this) }
+            viewModel.refreshJob = viewModel.viewModelScope.launch { PeriodicRefresher(viewModel).invoke(this) }
         }
     }
 }

@@ -12,7 +12,7 @@ import androidx.compose.runtime.setValue
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.state.getOrNull2
-import app.ui2.ActionTask
+import app.ui.image.FieldSelector
 import app.ui2.SoundPlayer
 import java.io.InterruptedIOException
 import java.net.UnknownHostException
@@ -24,6 +24,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.json.JSONObject
+import tv.peltarex.app.data.AccountInfo
 import tv.peltarex.app.data.ApiException
 import tv.peltarex.app.data.AppSettings
 import tv.peltarex.app.data.Category
@@ -39,54 +40,58 @@ import tv.peltarex.app.data.NetErr
 import tv.peltarex.app.data.PanelConfig
 import tv.peltarex.app.data.Playlist
 import tv.peltarex.app.data.Playlists
+import tv.peltarex.app.data.SeriesItem
 import tv.peltarex.app.data.Store
 import tv.peltarex.app.data.SubscriptionSettings
 import tv.peltarex.app.data.UpdateInfo
 import tv.peltarex.app.data.VodItem
 import tv.peltarex.app.data.XtreamClient
+import viewmodel.CategoryProgress
 
 class PlayerViewModel(app: Application) : AndroidViewModel(app) {
     var liveJob: Job? = null
-    var autoStartDone = false
+    @JvmField var liveAutoSelected = false
     var liveRefreshJob: Job? = null
     var refreshJob: Job? = null
     // Keeps a second playlist sync from starting while one runs.
     @Volatile private var refreshing = false
-    var activeAction: ActionTask? = null
+    // Asked before going back; true keeps the current screen (the player asks "Stop watching?").
+    @JvmField var canClose: (() -> Any?)? = null
 
-    val prefs = app.getSharedPreferences("vb_app", Context.MODE_PRIVATE)
-    val store = Store(app)
-    val isTv = Device.isTv(app)
-    val enabled = true
+    @JvmField val prefs = app.getSharedPreferences("vb_app", Context.MODE_PRIVATE)
+    @JvmField val store = Store(app)
+    @JvmField val isTv = Device.isTv(app)
+    @JvmField val enabled = true
 
-    val playlists = Playlists(app)
-    var licInfo by mutableStateOf(LicInfo())
-    private val licence = Licence(app) { licInfo = it }
+    @JvmField val playlists = Playlists(app)
+    @JvmField val licInfo = mutableStateOf(LicInfo())
+    @JvmField val licence = Licence(app, GuideCallbacks(this, 0))
 
     var screenState by mutableStateOf(ScreenState.Loading)
-    var panelConfig by mutableStateOf<PanelConfig?>(null)
-    var searchText by mutableStateOf("")
+    @JvmField val panelConfig = mutableStateOf<PanelConfig?>(null)
+    @JvmField val searchText = mutableStateOf("")
     var selectedPlaylist by mutableStateOf<Playlist?>(null)
     var client by mutableStateOf<XtreamClient?>(null)
     var clockSeconds by mutableStateOf(System.currentTimeMillis() / 1000)
-    var showReminder by mutableStateOf(false)
-    var busy by mutableStateOf(false)
-    var toast by mutableStateOf<String?>(null)
-    @Volatile var autoRefresh = true
-    var showDialog by mutableStateOf(false)
+    @JvmField val showReminder = mutableStateOf(false)
+    @JvmField val busy = mutableStateOf(false)
+    @JvmField val toast = mutableStateOf<String?>(null)
+    @JvmField @Volatile var autoRefresh = true
+    @JvmField val showDialog = mutableStateOf(false)
 
     // Navigation
-    val history = mutableStateListOf<Route>(HomeRoute)
-    val currentRoute: Route get() = history.last()
+    @JvmField val history = mutableStateListOf<Route>(HomeRoute)
+    fun currentRoute(): Route = history.last()
 
     // Content (in-memory, current playlist)
-    var liveCategories by mutableStateOf<ItemsFlow>(ItemsFlow.None)
-    var vodCategories by mutableStateOf<ItemsFlow>(ItemsFlow.None)
-    var seriesCategories by mutableStateOf<ItemsFlow>(ItemsFlow.None)
-    var liveChannels by mutableStateOf<ItemsFlow>(ItemsFlow.None)
-    var vodItems by mutableStateOf<ItemsFlow>(ItemsFlow.None)
-    var seriesItems by mutableStateOf<ItemsFlow>(ItemsFlow.None)
-    var favorites by mutableStateOf<Map<StreamType, Set<String>>>(emptyMap())
+    @JvmField val liveCategories = mutableStateOf<ItemsFlow>(EmptyItems)
+    @JvmField val vodCategories = mutableStateOf<ItemsFlow>(EmptyItems)
+    @JvmField val seriesCategories = mutableStateOf<ItemsFlow>(EmptyItems)
+    @JvmField val liveChannels = mutableStateOf<ItemsFlow>(EmptyItems)
+    @JvmField val vodItems = mutableStateOf<ItemsFlow>(EmptyItems)
+    @JvmField val seriesItems = mutableStateOf<ItemsFlow>(EmptyItems)
+    // Lists, so that a new order is a new value for the state.
+    var favorites by mutableStateOf<Map<StreamType, List<String>>>(emptyMap())
     var recent by mutableStateOf<Map<StreamType, List<String>>>(emptyMap())
     var hidden by mutableStateOf<Map<StreamType, Set<String>>>(emptyMap())
     var locked by mutableStateOf<Map<StreamType, Set<String>>>(emptyMap())
@@ -94,16 +99,16 @@ class PlayerViewModel(app: Application) : AndroidViewModel(app) {
     val unlockedKeys = LinkedHashSet<String>()
 
     // Settings (persisted)
-    var liveSort by mutableStateOf(store.liveSort)
-    var vodSort by mutableStateOf(store.vodSort)
-    var seriesSort by mutableStateOf(store.seriesSort)
-    var hlsFirst by mutableStateOf(store.hlsFirst)
-    var time24 by mutableStateOf(store.time24)
-    var navSound by mutableStateOf(store.navSound)
-    var aspect by mutableStateOf(store.aspect)
-    var startLive by mutableStateOf(store.startLive)
+    @JvmField val liveSort = mutableStateOf(store.liveSort)
+    @JvmField val vodSort = mutableStateOf(store.vodSort)
+    @JvmField val seriesSort = mutableStateOf(store.seriesSort)
+    @JvmField val hlsFirst = mutableStateOf(store.hlsFirst)
+    @JvmField val time24 = mutableStateOf(store.time24)
+    @JvmField val navSound = mutableStateOf(store.navSound)
+    @JvmField val aspect = mutableStateOf(store.aspect)
+    @JvmField val startLive = mutableStateOf(store.startLive)
 
-    var serverInfo by mutableStateOf<Any?>(null)
+    @JvmField val accountInfo = mutableStateOf<AccountInfo?>(null)
     var showParentPin by mutableStateOf(false)
 
     init {
@@ -111,7 +116,7 @@ class PlayerViewModel(app: Application) : AndroidViewModel(app) {
         SoundPlayer.selectedIndex = store.navSound.coerceIn(0, 3)
         // The pool is shared and built once; if building fails it stays null, and the next
         // ViewModel tries again.
-        if (SoundPlayer.pool == null) {
+        if (SoundPlayer.soundPool == null) {
             runCatching {
                 val context = app.applicationContext
                 // Two streams let a focus sound and a click sound overlap.
@@ -123,35 +128,60 @@ class PlayerViewModel(app: Application) : AndroidViewModel(app) {
                             .build()
                     )
                     .build()
-                val focusSounds = SoundPlayer.focusSounds
+                val focusSounds = SoundPlayer.soundIds
                 focusSounds[1] = pool.load(context, 2131492864, 1)
-                val clickSounds = SoundPlayer.clickSounds
+                val clickSounds = SoundPlayer.clickIds
                 clickSounds[1] = pool.load(context, 2131492865, 1)
                 focusSounds[2] = pool.load(context, 2131492866, 1)
                 clickSounds[2] = pool.load(context, 2131492867, 1)
                 focusSounds[3] = pool.load(context, 2131492868, 1)
                 clickSounds[3] = pool.load(context, 2131492869, 1)
-                SoundPlayer.pool = pool
+                SoundPlayer.soundPool = pool
             }
         }
     }
 
     // Search
-    var searchQueries by mutableStateOf<Map<StreamType, String>>(emptyMap())
+    @JvmField val searchQueries = mutableStateOf<Map<StreamType, String>>(emptyMap())
 
     var pendingSelections by mutableStateOf<Map<String, String>>(emptyMap())
 
-    var liveCategoryFilter by mutableStateOf("__all")
-    var lastChannelId by mutableStateOf<Int?>(null)
-    var vodCategoryFilter by mutableStateOf("__all")
-    var seriesCategoryFilter by mutableStateOf("__all")
+    @JvmField val liveCategoryFilter = mutableStateOf("__all")
+    @JvmField val lastChannelId = mutableStateOf<Int?>(null)
+    @JvmField val vodCategoryFilter = mutableStateOf("__all")
+    @JvmField val seriesCategoryFilter = mutableStateOf("__all")
 
-    var selectedItems by mutableStateOf<Map<StreamType, Set<String>>>(emptyMap())
+    @JvmField val selectedItems = mutableStateOf<Map<StreamType, Set<String>>>(emptyMap())
+
+    // States the Java screens read, and the names they use for the ones above.
+    @JvmField val loadProgress = mutableStateOf<Map<ContentType, CategoryProgress>>(emptyMap())
+    /** True while a forced catalogue reload runs. */
+    @JvmField val reloading = mutableStateOf(false)
+    /** True while "Restore purchase" asks Google Play again. */
+    @JvmField val checkingPurchase = mutableStateOf(false)
+    @JvmField val embeddedSearch = false
+    @JvmField val sidebarHidden = false
+    @JvmField val showRemoteHints = isTv
+    @JvmField val dialogVisible = showDialog
+    @JvmField val statusMessage = toast
+    @JvmField val selectedChannel = accountInfo
+    @JvmField val moviesState = vodItems
+    @JvmField val seriesState = seriesItems
+    @JvmField val liveSortIndex = liveSort
+    @JvmField val menuSoundLevel = navSound
+    @JvmField val openLastChannel = startLive
+    @JvmField val use24HourClock = time24
+    @JvmField val selectedGroup = liveCategoryFilter
+    @JvmField val backStack = history
+    @JvmField val catchUpRequests = history
+    @JvmField val settings = store
+    @JvmField val device = licence
+    @JvmField val deviceInfo = licence
 
     init {
         // Config is built before the licence is refreshed, so the loading screen already has it.
-        screenState = ScreenState.Loading; panelConfig = buildPanelConfig()
-        viewModelScope.launch { refreshLicence() }
+        screenState = ScreenState.Loading; panelConfig.value = buildPanelConfig()
+        viewModelScope.launch { LicenceRefresher(this@PlayerViewModel).run(this) }
 
         viewModelScope.launch {
             // This loop stops when viewModelScope is cancelled as the ViewModel is cleared.
@@ -162,39 +192,44 @@ class PlayerViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
-    val syncUrl = "https://sampletv.example/wp-json/vp/v1/sync"
+    // The sync server; the preference sync_url points runs and tests at another one.
+    val syncUrl = prefs.getString("sync_url", null) ?: "https://sampletv.example/wp-json/vp/v1/sync"
 
-    private fun <C, I> section(
-        key: String,
-        categoryOf: (I) -> String,
-        fetchCategories: suspend () -> List<C>,
-        fetchItems: suspend () -> List<I>,
-        onLoaded: (List<C>, List<I>) -> Unit,
-    ) = SectionSource(
-        key,
-        { item: I -> categoryOf(item) },
-        { fetchCategories() },
-        { fetchItems() },
-        { categories: List<C>, items: List<I> -> onLoaded(categories, items) },
-    )
-
+    companion object {
+    // The modes follow the sort chips: Default, Newest, Top rated, A–Z, Z–A.
+    @JvmStatic @JvmName("filterByMode")
     fun <T, A : Comparable<A>, B : Comparable<B>, C : Comparable<C>> sortItems(
         list: List<T>,
         mode: Int,
-        nameOf: (T) -> A?,
-        addedOf: (T) -> B?,
-        ratingOf: (T) -> C?,
+        addedOf: (T) -> A?,
+        ratingOf: (T) -> B?,
+        nameOf: (T) -> C?,
     ): List<T> = when (mode) {
         // sortedBy treats null keys as smallest, so items without a name or rating come first in
         // ascending modes and last in descending ones. Modes outside 1..4 keep the input order.
-        1 -> list.sortedBy(nameOf)
-        2 -> list.sortedByDescending(addedOf)
-        3 -> list.sortedBy(ratingOf)
-        4 -> list.sortedByDescending(ratingOf)
+        1 -> list.sortedByDescending(addedOf)
+        2 -> list.sortedByDescending(ratingOf)
+        3 -> list.sortedBy(nameOf)
+        4 -> list.sortedByDescending(nameOf)
         else -> list
     }
 
-    private suspend fun syncOnce() {
+    @JvmStatic
+    fun formatDate(seconds: Long): String =
+        DateFormat.getDateInstance(DateFormat.MEDIUM, Locale.getDefault()).format(Date(seconds * 1000))
+
+    /** One catalogue stage for CatalogLoader: where it reports, its cache read, its fetch and its cache write. */
+    @Suppress("UNCHECKED_CAST")
+    internal fun <T> createFetchTask(
+        vm: PlayerViewModel, label: String, callback: (ItemsFlow) -> Any?,
+        cacheReader: suspend () -> Any?, fetcher: suspend () -> List<T>, consumer: suspend (List<T>) -> Unit,
+    ) = FetchTask(label, callback, ListFetcher { cacheReader() as List<Any?>? }, CheckedListFetcher { fetcher() },
+        ListConsumer { consumer(it as List<T>) })
+
+    suspend fun syncSafely(vm: PlayerViewModel) = vm.syncSafely()
+    }
+
+    suspend fun syncSafely() {
         // viewModelScope runs on the main thread, so this check and the set below can't
         // interleave; finally clears the flag even when the sync throws or is cancelled.
         if (refreshing) return
@@ -215,9 +250,6 @@ class PlayerViewModel(app: Application) : AndroidViewModel(app) {
         "password" to playlist.password,
     )
 
-    fun formatDate(seconds: Long): String =
-        DateFormat.getDateInstance(DateFormat.MEDIUM, Locale.getDefault()).format(Date(seconds * 1000))
-
     fun resetTo(r: Route) {
         // Keeps the root entry, and Home is not pushed a second time.
         while (history.size > 1) {
@@ -234,12 +266,12 @@ class PlayerViewModel(app: Application) : AndroidViewModel(app) {
 
     fun liveChannelsIn(catId: String): List<LiveChannel> {
         val list = filterItems(
-            StreamType.Live, catId, liveChannels.getOrNull2<LiveChannel>() ?: emptyList(),
+            StreamType.Live, catId, liveChannels.value.getOrNull2<LiveChannel>() ?: emptyList(),
             { it.categoryId }, { it.id.toString() }, { it.name },
         )
         return when {
-            liveSort == 1 -> list.sortedBy { it.name.lowercase() }
-            liveSort == 2 -> list.sortedByDescending { it.name.lowercase() }
+            liveSort.value == 1 -> list.sortedBy { it.name.lowercase() }
+            liveSort.value == 2 -> list.sortedByDescending { it.name.lowercase() }
             // Recently viewed keeps its viewing order.
             catId == "__recent" -> list
             else -> list
@@ -248,8 +280,8 @@ class PlayerViewModel(app: Application) : AndroidViewModel(app) {
 
     fun liveCategoryRows(): List<CategoryRow> = buildCategories(
         StreamType.Live,
-        liveCategories.getOrNull2<Category>() ?: emptyList(),
-        liveChannels.getOrNull2<LiveChannel>() ?: emptyList(),
+        liveCategories.value.getOrNull2<Category>() ?: emptyList(),
+        liveChannels.value.getOrNull2<LiveChannel>() ?: emptyList(),
         { it.categoryId },
         { it.id.toString() },
     )
@@ -257,7 +289,7 @@ class PlayerViewModel(app: Application) : AndroidViewModel(app) {
     fun streamUrl(channel: LiveChannel, alternate: Boolean): String {
         val c = client ?: return ""
         // alternate flips the hlsFirst preference for this one call.
-        return c.channelUrl(channel, if (alternate) !hlsFirst else hlsFirst)
+        return c.channelUrl(channel, if (alternate) !hlsFirst.value else hlsFirst.value)
     }
 
     fun loadPanelData(force: Boolean) {
@@ -271,29 +303,20 @@ class PlayerViewModel(app: Application) : AndroidViewModel(app) {
         liveRefreshJob?.cancel()
         pendingSelections = emptyMap()
         if (force) {
-            liveCategories = ItemsFlow.None
-            liveChannels = ItemsFlow.None
-            vodCategories = ItemsFlow.None
-            vodItems = ItemsFlow.None
-            seriesCategories = ItemsFlow.None
-            seriesItems = ItemsFlow.None
+            liveCategories.value = EmptyItems
+            liveChannels.value = EmptyItems
+            vodCategories.value = EmptyItems
+            vodItems.value = EmptyItems
+            seriesCategories.value = EmptyItems
+            seriesItems.value = EmptyItems
         }
-        val movieCategory: (VodItem) -> String = { it.categoryId }
-        val channelCategory: (LiveChannel) -> String = { it.categoryId }
+        reloading.value = force
         liveRefreshJob = viewModelScope.launch {
-            val sections = listOf(
-                section("live", channelCategory, { retryWithDelay(3) { c.liveCategories() } }, { retryWithDelay(3) { c.allLive() } }) { categories, items ->
-                    liveCategories = ItemsFlow.Items(categories); liveChannels = ItemsFlow.Items(items)
-                },
-                section("vod", movieCategory, { retryWithDelay(3) { c.vodCategories() } }, { retryWithDelay(3) { c.allVod() } }) { categories, items ->
-                    vodCategories = ItemsFlow.Items(categories); vodItems = ItemsFlow.Items(items)
-                },
-                section("series", movieCategory, { retryWithDelay(3) { c.seriesCategories() } }, { retryWithDelay(3) { c.allSeries() } }) { categories, items ->
-                    seriesCategories = ItemsFlow.Items(categories); seriesItems = ItemsFlow.Items(items)
-                },
-            )
-            // Sections load one after another, live first; each fetch gets 3 attempts.
-            for (source in sections) source.load(cache, force)
+            try {
+                CatalogLoader(this@PlayerViewModel, force, cache, FieldSelector(14), c, FieldSelector(3)).load(this)
+            } finally {
+                reloading.value = false
+            }
         }
     }
 
@@ -323,7 +346,7 @@ class PlayerViewModel(app: Application) : AndroidViewModel(app) {
     fun moveFavorite(id: Any, delta: Int) {
         val type = StreamType.Live
         val playlist = selectedPlaylist ?: return
-        val list = (favorites[type] ?: emptySet()).toMutableList()
+        val list = (favorites[type] ?: emptyList()).toMutableList()
         val from = list.indexOf(id.toString())
         val to = delta + from
         // Swaps with the neighbour at from + delta rather than shifting, so [a, b, c] moved by +1
@@ -335,7 +358,7 @@ class PlayerViewModel(app: Application) : AndroidViewModel(app) {
             list[from] = moved
             val ids = LinkedHashSet(list)
             store.setFavorites(playlist.id, "Live", ids)
-            favorites = favorites + (type to ids)
+            favorites = favorites + (type to list)
         }
     }
 
@@ -348,7 +371,7 @@ class PlayerViewModel(app: Application) : AndroidViewModel(app) {
         nameOf: (T) -> String,
     ): List<T> {
         val hiddenIds = hidden[type] ?: emptySet()
-        val query = (searchQueries[type] ?: "").trim()
+        val query = (searchQueries.value[type] ?: "").trim()
         val visible: (T) -> Boolean = { item ->
             categoryOf(item) !in hiddenIds && !isLocked(type, categoryOf(item))
         }
@@ -357,7 +380,7 @@ class PlayerViewModel(app: Application) : AndroidViewModel(app) {
                 // Favourites and recents follow the stored id order, not list order; ids no longer
                 // in the list are dropped.
                 val byKey = items.associateBy(keyOf)
-                (favorites[type] ?: emptySet()).mapNotNull { byKey[it] }.filter(visible)
+                (favorites[type] ?: emptyList()).mapNotNull { byKey[it] }.filter(visible)
             }
             "__all" -> items.filter(visible)
             "__recent" -> {
@@ -383,12 +406,12 @@ class PlayerViewModel(app: Application) : AndroidViewModel(app) {
         val c = client ?: return
         val channel = list[index]
         addRecent(StreamType.Live, channel.id)
-        lastChannelId = channel.id
+        lastChannelId.value = channel.id
         val url = c.channelUrl(channel)
         val altUrl = c.channelUrl(channel, true)
         history.add(
             PlayerRoute(
-                PlayerItem(channel.name, if (hlsFirst) altUrl else url, if (hlsFirst) url else altUrl, list, index, true)
+                PlayerItem(channel.name, if (hlsFirst.value) altUrl else url, if (hlsFirst.value) url else altUrl, list, index, true)
             )
         )
     }
@@ -439,7 +462,7 @@ class PlayerViewModel(app: Application) : AndroidViewModel(app) {
         val lockedIds = locked[type] ?: emptySet()
         // Counts only items in shown categories that are not PIN-locked.
         val allCount = items.count { categoryOf(it) in shownIds && !isLocked(type, categoryOf(it)) }
-        val favIds = favorites[type] ?: emptySet()
+        val favIds = (favorites[type] ?: emptyList()).toSet()
         val recentIds = (recent[type] ?: emptyList()).toSet()
         val recentLabel = if (type == StreamType.Movies) "Resume to watch" else "Recently viewed"
         val recentCount = items.count { keyOf(it) in recentIds }
@@ -460,11 +483,11 @@ class PlayerViewModel(app: Application) : AndroidViewModel(app) {
         }.getOrDefault(0)
         val saved = playlists.add(playlist, serverId)
         prefs.edit().putInt("playlist_id", saved.id).apply()
-        showDialog = false
+        showDialog.value = false
         // With no selection, updateState sees a change and opens the saved playlist.
         selectedPlaylist = null
         updateState()
-        toast = "Playlist added"
+        toast.value = "Playlist added"
         // Always null, so the caller of addPlaylist reads every save as success.
         return null
     }
@@ -523,7 +546,7 @@ class PlayerViewModel(app: Application) : AndroidViewModel(app) {
         added.firstOrNull()?.let {
             // Makes the first new playlist the one updateState opens.
             prefs.edit().putInt("playlist_id", it.id).apply()
-            showDialog = false
+            showDialog.value = false
         }
         if (playlists.all().none { p -> val current = selectedPlaylist; current != null && p.id == current.id }) {
             selectedPlaylist = null
@@ -533,10 +556,10 @@ class PlayerViewModel(app: Application) : AndroidViewModel(app) {
         if (added.isNotEmpty()) selectedPlaylist = null
         updateState()
         if (added.isNotEmpty()) {
-            toast = if (added.size > 1) "${added.size} playlists added from the website"
+            toast.value = if (added.size > 1) "${added.size} playlists added from the website"
             else "Playlist added: " + added.last().name
         } else if (!firstSync) {
-            toast = "Playlists updated from the website"
+            toast.value = "Playlists updated from the website"
         }
     }
 
@@ -574,19 +597,19 @@ class PlayerViewModel(app: Application) : AndroidViewModel(app) {
 
     fun toggleFavorite(type: StreamType, id: Any) {
         val playlist = selectedPlaylist ?: return
-        val current = favorites[type] ?: emptySet()
+        val current = favorites[type] ?: emptyList()
         val key = id.toString()
         val updated = if (key in current) current - key else current + key
-        store.setFavorites(playlist.id, type.name, updated)
+        store.setFavorites(playlist.id, type.name, updated.toSet())
         favorites = favorites + (type to updated)
         // Uses the set from before the toggle, so the message matches what was just done.
-        toast = if (key in current) "Removed from favourites" else "Added to favourites"
+        toast.value = if (key in current) "Removed from favourites" else "Added to favourites"
     }
 
     fun back() {
-        val action = activeAction
+        val action = canClose
         // A cancellable action uses up the back press. The root entry is never removed.
-        if (action != null && action.cancel()) return
+        if (action != null && action() == true) return
         if (history.size > 1) history.removeAt(history.lastIndex)
     }
 
@@ -602,10 +625,10 @@ class PlayerViewModel(app: Application) : AndroidViewModel(app) {
     fun setSort(type: StreamType, mode: Int) {
         if (type == StreamType.Movies) {
             store.vodSort = mode
-            vodSort = mode
+            vodSort.value = mode
         } else if (type == StreamType.Series) {
             store.seriesSort = mode
-            seriesSort = mode
+            seriesSort.value = mode
         }
     }
 
@@ -614,13 +637,13 @@ class PlayerViewModel(app: Application) : AndroidViewModel(app) {
         client = newClient
         selectedPlaylist?.let { current ->
             val id = current.id
-            liveCategoryFilter = "__all"
-            lastChannelId = null
-            vodCategoryFilter = "__all"
-            seriesCategoryFilter = "__all"
-            selectedItems = emptyMap()
+            liveCategoryFilter.value = "__all"
+            lastChannelId.value = null
+            vodCategoryFilter.value = "__all"
+            seriesCategoryFilter.value = "__all"
+            selectedItems.value = emptyMap()
             // Favourites, recents, hidden and locked sets are kept per playlist and reloaded here.
-            favorites = StreamType.entries.associateWith { store.favorites(id, it.name) }
+            favorites = StreamType.entries.associateWith { store.favorites(id, it.name).toList() }
             recent = StreamType.entries.associateWith { store.recent(id, it.name) }
             hidden = StreamType.entries.associateWith { store.hidden(id, it.name) }
             locked = StreamType.entries.associateWith { store.locked(id, it.name) }
@@ -628,26 +651,26 @@ class PlayerViewModel(app: Application) : AndroidViewModel(app) {
             unlockedKeys.clear()
         }
         loadPanelData(false)
-        serverInfo = null
+        accountInfo.value = null
         // Cancels the fetch started for the previous playlist.
         liveJob?.cancel()
         liveJob = viewModelScope.launch {
-            serverInfo = runCatching { newClient.account() }.getOrNull()
+            SubscriptionWarner(this@PlayerViewModel, newClient).invoke(this)
         }
     }
 
-    fun refresh(onDone: () -> Unit) {
-        // The playlist sync starts whether or not busy is set; syncOnce keeps two syncs from
+    fun refresh(onDone: () -> Unit = {}) {
+        // The playlist sync starts whether or not busy is set; syncSafely keeps two syncs from
         // overlapping.
-        if (autoRefresh) viewModelScope.launch { syncOnce() }
+        if (autoRefresh) viewModelScope.launch { syncSafely() }
         // A call made while busy returns without ever calling its onDone.
-        if (busy) return
-        busy = true
+        if (busy.value) return
+        busy.value = true
         viewModelScope.launch {
             try {
                 refreshLicence()
             } finally {
-                busy = false
+                busy.value = false
                 onDone()
             }
         }
@@ -683,19 +706,19 @@ class PlayerViewModel(app: Application) : AndroidViewModel(app) {
         val playlist = selectedPlaylist ?: return
         store.clearRecent(playlist.id, type.name)
         recent = recent + (type to emptyList())
-        toast = type.name + " history cleared"
+        toast.value = type.name + " history cleared"
     }
 
-    fun trialDaysLeft(): Int? = if (licInfo.state == LicState.Trial) licInfo.daysLeft else null
+    fun trialDaysLeft(): Int? = if (licInfo.value.state == LicState.Trial) licInfo.value.daysLeft else null
 
     fun formatTime(seconds: Long): String =
-        SimpleDateFormat(if (time24) "HH:mm" else "h:mm a", Locale.getDefault()).format(Date(seconds * 1000))
+        SimpleDateFormat(if (time24.value) "HH:mm" else "h:mm a", Locale.getDefault()).format(Date(seconds * 1000))
 
     fun updateState() {
         val config = buildPanelConfig()
-        panelConfig = config
+        panelConfig.value = config
         // An expired or pending licence blocks the app before any playlist is looked at.
-        if (licInfo.state == LicState.Expired || licInfo.state == LicState.Pending) {
+        if (licInfo.value.state == LicState.Expired || licInfo.value.state == LicState.Pending) {
             screenState = ScreenState.Expired
             return
         }
@@ -720,14 +743,80 @@ class PlayerViewModel(app: Application) : AndroidViewModel(app) {
         if (screenState != ScreenState.Ready) {
             screenState = ScreenState.Ready
             // Remind once a day when the trial is about to run out.
-            if (licInfo.state == LicState.Trial && licInfo.daysLeft <= 2) {
+            if (licInfo.value.state == LicState.Trial && licInfo.value.daysLeft <= 2) {
                 // Locale.US keeps the stored day in ASCII digits whatever the device locale is.
                 val today = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date())
                 if (prefs.getString("reminder_day", "") != today) {
                     prefs.edit().putString("reminder_day", today).apply()
-                    showReminder = true
+                    showReminder.value = true
                 }
             }
         }
     }
+
+    // The names the Java screens use for the calls above.
+    fun credentials() = licence
+    fun purchaseState() = licInfo.value
+    fun getLicInfo() = licInfo.value
+    fun getLiveChannels() = liveChannels.value
+    fun getVodItems() = vodItems.value
+    fun getSeriesItems() = seriesItems.value
+    fun getLiveCategories() = liveCategoryRows()
+    fun getSearchQueries() = searchQueries.value
+    fun queries() = searchQueries.value
+    fun channels() = liveChannels.value
+    fun liveChannels() = liveChannels.value
+    fun movies() = vodItems.value
+    fun vodItems() = vodItems.value
+    fun series() = seriesItems.value
+    fun seriesItems() = seriesItems.value
+    fun movieCategories() = vodCategories.value
+    fun seriesCategories() = seriesCategories.value
+    fun categoriesByType() = mapOf(
+        ContentType.Live to liveCategoryRows(),
+        ContentType.Movies to buildCategories(ContentType.Movies, movieCategories().getOrNull2() ?: emptyList(), vodItems().getOrNull2<VodItem>() ?: emptyList(), { it.categoryId }, { it.id.toString() }),
+        ContentType.Series to buildCategories(ContentType.Series, seriesCategories().getOrNull2() ?: emptyList(), seriesItems().getOrNull2<SeriesItem>() ?: emptyList(), { it.categoryId }, { it.id.toString() }),
+    )
+    fun <T> selectItems(type: ContentType, items: List<T>, categories: List<Category>, categoryOf: (T) -> String, keyOf: (T) -> String) =
+        buildCategories(type, categories, items, categoryOf, keyOf)
+    fun hiddenCategories() = hidden
+    fun lockedCategories() = locked
+    fun currentPlaylist() = selectedPlaylist
+    fun getCurrentPlaylist() = selectedPlaylist
+    fun useHls() = hlsFirst.value
+    fun isHlsFirst() = hlsFirst.value
+    fun getAspect() = aspect.value
+    fun aspectIndex() = aspect.value
+    fun pictureSizeIndex() = aspect.value
+    val pictureSize get() = aspect.value
+    fun currentTimeSeconds() = clockSeconds
+    fun now() = clockSeconds
+    fun getTrialDaysLeft() = trialDaysLeft()
+    fun daysRemaining() = trialDaysLeft()
+    fun getRemainingDays() = trialDaysLeft()
+    fun navigateTo(r: Route) = resetTo(r)
+    fun goBack() = back()
+    fun stopPlayback() = back()
+    fun loadMore(onDone: (() -> Unit)?) { viewModelScope.launch { LoadJob(this@PlayerViewModel, onDone).invoke(this) } }
+    fun reload(force: Boolean) = loadPanelData(force)
+    fun execute(action: NavigationAction) = action.a()
+    fun channelsForCategory(catId: String) = liveChannelsIn(catId)
+    fun selectChannel(index: Int, list: List<LiveChannel>) = playChannel(index, list)
+    fun playChannelAt(index: Int, list: List<LiveChannel>) = playChannel(index, list)
+    fun playVod(item: VodItem) = playMovie(item)
+    fun switchPlaylist(playlist: Playlist) = openPlaylist(playlist)
+    suspend fun addPlaylistFromInput(name: String, url: String, username: String, password: String) = addPlaylist(name, url, username, password)
+    fun isCategoryLocked(type: ContentType, catId: String) = isLocked(type, catId)
+    fun isFavourite(type: ContentType, id: Any) = isFavorite(type, id)
+    fun setHidden(type: ContentType, ids: Set<String>) = saveHidden(type, ids)
+    fun setHiddenCategories(type: ContentType, ids: Set<String>) = saveHidden(type, ids)
+    fun setLocked(type: ContentType, ids: Set<String>) = saveLocked(type, ids)
+    fun setLockedCategories(type: ContentType, ids: Set<String>) = saveLocked(type, ids)
+    fun unlockCategory(type: ContentType, catId: String, pin: String) = unlock(type, catId, pin)
+    fun unlockWithPin(type: ContentType, catId: String, pin: String) = unlock(type, catId, pin)
+    fun showToast(message: String?) { toast.value = message }
+    fun showMessage(message: String?) = showToast(message)
+    fun setBusy(value: Boolean) { busy.value = value }
+    fun setLoading(value: Boolean) = setBusy(value)
+    fun auth() = authParams()
 }

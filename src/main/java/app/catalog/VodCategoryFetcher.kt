@@ -1,5 +1,6 @@
 package app.catalog
 
+import tv.peltarex.app.data.Category
 import tv.peltarex.app.data.XtreamClient
 
 /** VOD categories fetch. */

@@ -1,6 +1,7 @@
 package app.catalog
 
 import app.codec.CacheCodec
+import tv.peltarex.app.data.Category
 import tv.peltarex.app.data.DiskCache
 
 /** VOD categories disk read. */

@@ -8,6 +8,6 @@ class VodWriter(private val cache: DiskCache) : suspend (List<ContentItem>) -> U
     override suspend fun invoke(list: List<ContentItem>) {
         val c = CacheCodec(27)
         // The key "vod" must match VodReader's key. A new codec is built per write.
-        cache.write("vod", list, c)
+        cache.write("vod", list, c as (ContentItem) -> List<Any?>)
     }
 }

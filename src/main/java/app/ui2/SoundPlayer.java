@@ -5,6 +5,9 @@ import android.os.SystemClock;
 
 import java.util.List;
 
+import collections.ListFactory;
+import errors.ErrorHandler;
+
 public abstract class SoundPlayer {
 
     /**

@@ -1,0 +1,3 @@
+package app.codec
+
+typealias CacheCodec = app.ui.image.FieldSelector

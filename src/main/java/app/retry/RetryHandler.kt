@@ -1,0 +1,3 @@
+package app.retry
+
+typealias RetryHandler = callbacks.ItemFetcher

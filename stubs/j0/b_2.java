@@ -1,0 +1,5 @@
+// Compose stand-in: Painter (minified name).
+package j0;
+
+public abstract class b_2 {
+}
