@@ -655,6 +655,35 @@ public abstract class UiUtils implements OffsetMapper {
         return UiUtils.settingsIcon = builder.build();
     }
 
+    // The icons the screens name without a drawing in the sources; each shows as the icon placeholder.
+    public static final VectorIcon getRecordIcon() {
+        return androidx.compose.material.icons.Icons.named("Filled.FiberManualRecord");
+    }
+
+    public static final VectorIcon getDeviceIcon() {
+        return androidx.compose.material.icons.Icons.named("Filled.Tv");
+    }
+
+    public static final VectorIcon getReloadIcon() {
+        return androidx.compose.material.icons.Icons.named("Filled.Refresh");
+    }
+
+    public static final VectorIcon getPlaylistIcon() {
+        return androidx.compose.material.icons.Icons.named("Filled.List");
+    }
+
+    public static final VectorIcon getFavoriteIcon() {
+        return androidx.compose.material.icons.Icons.named("Filled.Favorite");
+    }
+
+    public static final VectorIcon getRemoveIcon() {
+        return androidx.compose.material.icons.Icons.named("Filled.Delete");
+    }
+
+    public static final VectorIcon getTuneIcon() {
+        return androidx.compose.material.icons.Icons.named("Filled.Tune");
+    }
+
     /**
      * Folds the high half into the low half with xor. For example, 0x0000000100000002 gives 1 ^ 2
      * = 3, and -1L gives 0.

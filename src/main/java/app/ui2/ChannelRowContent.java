@@ -5,7 +5,6 @@ import app.catalog.PlayerViewModel;
 import app.ui.UiUtils;
 import app.ui.actions.ItemActionLambda;
 import app.ui.browse.FontProvider;
-import app.ui.browse.OptionalUtils;
 import widgets.KeyUtils;
 import app.ui.image.PosterImage;
 import java.util.List;
@@ -148,7 +147,7 @@ public final class ChannelRowContent extends G3.m_2 implements F3.g {
             composer.U(-1190009625);
             // When O3.k_2.A0 accepts the icon value, the badge stays as its background only.
             if (!O3.k_2.A0(liveChannel.getIcon())) {
-                PosterImage.render(liveChannel.getIcon(), null, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c, 3), u0.i_2.b, composer, 1573296);
+                PosterImage.show(liveChannel.getIcon(), null, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c, 3), u0.i_2.b, composer, 1573296);
             }
             composer.p(false);
             composer.p(true);
@@ -246,7 +245,7 @@ public final class ChannelRowContent extends G3.m_2 implements F3.g {
                 L.d_2.T(setModifier, composer, favouriteMaterialized);
                 k0.f_2 favouriteIcon;
                 if (isFavourite) {
-                    favouriteIcon = OptionalUtils.getFavoriteIcon();
+                    favouriteIcon = UiUtils.getFavoriteIcon();
                 } else {
                     // Outline heart icon, built on first use and cached.
                     favouriteIcon = FontProvider.favoriteBorderIcon;
@@ -291,7 +290,7 @@ public final class ChannelRowContent extends G3.m_2 implements F3.g {
                 if (isFavourite) {
                     composer.U(1328474447);
                     v.c_2.b(composer, androidx.compose.foundation.layout.c_2.i(modifier, 6));
-                    k0.f_2 favouriteIcon = OptionalUtils.getFavoriteIcon();
+                    k0.f_2 favouriteIcon = UiUtils.getFavoriteIcon();
                     // The passive mark switches to onAccent while the row is focused so it stays
                     // visible on the accent background.
                     long favouriteTint = ((Boolean) focusedState.getValue()).booleanValue() ? AppColors.onAccent : AppColors.accent;

@@ -108,7 +108,7 @@ public final class ChannelRowLambda extends G3.m_2 implements F3.g {
             } else {
                 composer.U(1173760643);
                 X.o_2 iconModifier = androidx.compose.foundation.layout.c_2.f(emptyModifier, 40);
-                PosterImage.Show(item.getIcon(), null, iconModifier, u0.i_2.b, composer, 1573296);
+                PosterImage.show(item.getIcon(), null, iconModifier, u0.i_2.b, composer, 1573296);
                 composer.p(false);
             }
             v.c_2.b(composer, androidx.compose.foundation.layout.c_2.i(emptyModifier, horizontalPadding));

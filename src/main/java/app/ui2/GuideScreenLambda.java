@@ -78,7 +78,7 @@ public final class GuideScreenLambda implements F3.f_2 {
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    X.o_2 sheetModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.i(OptionalUtils.insetsPadding(androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F), OptionalUtils.rememberInsets(composer)), 20, 0.0F, 2), 0.0F, 0.0F, 0.0F, 28, 7);
+                    X.o_2 sheetModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.i(insets.OptionalUtils.withInsets(androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F), insets.OptionalUtils.systemInsets(composer)), 20, 0.0F, 2), 0.0F, 0.0F, 0.0F, 28, 7);
                     v.v_2 columnPolicy = v.t.a(v.i_2.b, X.b_2.v, composer, 0);
                     int columnHash = composer.P;
                     L.n0_2 columnLocals = composer.m();
@@ -144,7 +144,7 @@ public final class GuideScreenLambda implements F3.f_2 {
                     // constructor.
                     LiveChannel liveChannel = (LiveChannel) selected;
                     if (!O3.k_2.A0(liveChannel.getIcon())) {
-                        PosterImage.Show(liveChannel.getIcon(), null,
+                        PosterImage.show(liveChannel.getIcon(), null,
                                 androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F), 4),
                                 u0.i_2.b, composer, 1573296);
                     }

@@ -5,9 +5,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.catalog.NavigationAction;
 import app.catalog.PlayerViewModel;
-import app.components.OptionalUtils;
-import app.icons.TextUnits;
-import app.player.PlayerController;
+import insets.OptionalUtils;
 import app.ui.UiUtils;
 
 import java.util.List;
@@ -69,7 +67,7 @@ public final class HomeScreenContent implements F3.f_2 {
             composer.U(-721751307);
             // Only the compact layout adds OptionalUtils padding here; the wide layout starts from
             // the bare companion.
-            X.o_2 baseModifier = wide ? companion : OptionalUtils.withPadding(companion, OptionalUtils.defaultPadding(composer));
+            X.o_2 baseModifier = wide ? companion : OptionalUtils.withInsets(companion, OptionalUtils.systemInsets(composer));
             composer.p(false);
             // The wide layout uses 44 and 28, the compact one 16 and 16, passed in the same order.
             X.o_2 columnModifier = androidx.compose.foundation.layout.a_2.h(fillMaxSize.i(baseModifier), wide ? (float) 44 : 16, wide ? (float) 28 : 16);
@@ -234,7 +232,7 @@ public final class HomeScreenContent implements F3.f_2 {
                 F3.a_2 onCatchUp = (F3.a_2) catchUpClick;
                 composer.p(false);
                 UiUtils.SectionCardDefault("Catch up", catchUpIcon, catchUpModifier, onCatchUp, composer, 6);
-                k0.f_2 recordingsIcon = PlayerController.getRecordIcon();
+                k0.f_2 recordingsIcon = UiUtils.getRecordIcon();
                 X.o_2 recordingsModifier = e0.q_2.R(1.0F);
                 composer.U(264285866);
                 boolean recordingsChanged = composer.h(viewModel);
@@ -246,7 +244,7 @@ public final class HomeScreenContent implements F3.f_2 {
                 F3.a_2 onRecordings = (F3.a_2) recordingsClick;
                 composer.p(false);
                 UiUtils.SectionCardDefault("Recordings", recordingsIcon, recordingsModifier, onRecordings, composer, 6);
-                k0.f_2 deviceIcon = OptionalUtils.getDeviceIcon();
+                k0.f_2 deviceIcon = UiUtils.getDeviceIcon();
                 X.o_2 deviceModifier = e0.q_2.R(1.0F);
                 composer.U(264289767);
                 boolean deviceChanged = composer.h(viewModel);
@@ -260,7 +258,7 @@ public final class HomeScreenContent implements F3.f_2 {
                 UiUtils.SectionCardDefault("Device", deviceIcon, deviceModifier, onDevice, composer, 6);
                 // Playlist takes the caller's onPlaylist directly and has no cached
                 // NavigationAction.
-                UiUtils.SectionCardDefault("Playlist", TextUnits.getPlaylistIcon(), e0.q_2.R(1.0F), onPlaylist, composer, 6);
+                UiUtils.SectionCardDefault("Playlist", UiUtils.getPlaylistIcon(), e0.q_2.R(1.0F), onPlaylist, composer, 6);
                 k0.f_2 settingsIcon = UiUtils.getSettingsIcon();
                 X.o_2 settingsModifier = e0.q_2.R(1.0F);
                 composer.U(264296845);
@@ -276,7 +274,7 @@ public final class HomeScreenContent implements F3.f_2 {
                 // Only the wide layout shows "Reloading…" while viewModel.reloading is true. The
                 // compact tile always reads "Reload".
                 String reloadLabel = ((Boolean) viewModel.reloading.getValue()).booleanValue() ? "Reloading\u2026" : "Reload";
-                k0.f_2 reloadIcon = OptionalUtils.getReloadIcon();
+                k0.f_2 reloadIcon = UiUtils.getReloadIcon();
                 X.o_2 reloadModifier = e0.q_2.R(1.0F);
                 composer.U(264301759);
                 boolean reloadChanged = composer.h(viewModel);
@@ -370,7 +368,7 @@ public final class HomeScreenContent implements F3.f_2 {
                 F3.a_2 onCatchUp = (F3.a_2) catchUpClick;
                 composer.p(false);
                 UiUtils.CompactSectionCard("Catch up", catchUpIcon, catchUpModifier, onCatchUp, composer);
-                k0.f_2 recordingsIcon = PlayerController.getRecordIcon();
+                k0.f_2 recordingsIcon = UiUtils.getRecordIcon();
                 X.o_2 recordingsModifier = e0.q_2.R(1.0F);
                 composer.U(264331658);
                 boolean recordingsChanged = composer.h(viewModel);
@@ -400,7 +398,7 @@ public final class HomeScreenContent implements F3.f_2 {
                     e0.q_2.K(secondRowHash, composer, secondRowHash, setCompositeHash);
                 }
                 L.d_2.T(setModifier, composer, secondRowNode);
-                k0.f_2 deviceIcon = OptionalUtils.getDeviceIcon();
+                k0.f_2 deviceIcon = UiUtils.getDeviceIcon();
                 X.o_2 deviceModifier = e0.q_2.R(1.0F);
                 composer.U(264340583);
                 boolean deviceChanged = composer.h(viewModel);
@@ -412,7 +410,7 @@ public final class HomeScreenContent implements F3.f_2 {
                 F3.a_2 onDevice = (F3.a_2) deviceClick;
                 composer.p(false);
                 UiUtils.CompactSectionCard("Device", deviceIcon, deviceModifier, onDevice, composer);
-                UiUtils.CompactSectionCard("Playlist", TextUnits.getPlaylistIcon(), e0.q_2.R(1.0F), onPlaylist, composer);
+                UiUtils.CompactSectionCard("Playlist", UiUtils.getPlaylistIcon(), e0.q_2.R(1.0F), onPlaylist, composer);
                 composer.p(true);
                 v.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, tileGap));
                 v.d0_2 thirdRowPolicy = v.c0_2.b(new v.f_2(tileGap), centerVertically, composer, 6);
@@ -443,7 +441,7 @@ public final class HomeScreenContent implements F3.f_2 {
                 F3.a_2 onSettings = (F3.a_2) settingsClick;
                 composer.p(false);
                 UiUtils.CompactSectionCard("Settings", settingsIcon, settingsModifier, onSettings, composer);
-                k0.f_2 reloadIcon = OptionalUtils.getReloadIcon();
+                k0.f_2 reloadIcon = UiUtils.getReloadIcon();
                 X.o_2 reloadModifier = e0.q_2.R(1.0F);
                 composer.U(264356799);
                 boolean reloadChanged = composer.h(viewModel);

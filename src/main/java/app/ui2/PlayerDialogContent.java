@@ -8,7 +8,6 @@ import app.catalog.PlayerViewModel;
 import app.ui.UiUtils;
 import widgets.KeyUtils;
 import app.ui.image.FieldSelector;
-import app.ui.text.TextUnits;
 import tv.peltarex.app.data.AccountInfo;
 import tv.peltarex.app.data.PanelConfig;
 import tv.peltarex.app.data.Playlist;
@@ -373,7 +372,7 @@ public final class PlayerDialogContent implements F3.e_2 {
                             e0.q_2.K(boxKeyHash, composer, boxKeyHash, setRowKeyHash);
                         }
                         L.d_2.T(setModifier, composer, boxMaterialized);
-                        I.s_2.a(TextUnits.getRemoveIcon(), "Remove", null, AppColors.mutedText, composer, 48, 4);
+                        I.s_2.a(UiUtils.getRemoveIcon(), "Remove", null, AppColors.mutedText, composer, 48, 4);
                         // These two close the remove box and then the outer row opened at the top
                         // of this iteration.
                         composer.p(true);
