@@ -777,8 +777,8 @@ class PlayerViewModel(app: Application) : AndroidViewModel(app) {
         ContentType.Movies to buildCategories(ContentType.Movies, movieCategories().getOrNull2() ?: emptyList(), vodItems().getOrNull2<VodItem>() ?: emptyList(), { it.categoryId }, { it.id.toString() }),
         ContentType.Series to buildCategories(ContentType.Series, seriesCategories().getOrNull2() ?: emptyList(), seriesItems().getOrNull2<SeriesItem>() ?: emptyList(), { it.categoryId }, { it.id.toString() }),
     )
-    fun <T> selectItems(type: ContentType, items: List<T>, categories: List<Category>, categoryOf: (T) -> String, keyOf: (T) -> String) =
-        buildCategories(type, categories, items, categoryOf, keyOf)
+    fun selectItems(type: ContentType, items: List<Any?>, categories: List<Category>, categoryOf: (Any?) -> Any?, keyOf: (Any?) -> Any?) =
+        buildCategories(type, categories, items, { categoryOf(it) as String }, { keyOf(it) as String })
     fun hiddenCategories() = hidden
     fun lockedCategories() = locked
     fun currentPlaylist() = selectedPlaylist
