@@ -1,0 +1,14 @@
+// Compose stand-in: FontWeight (100..900); every instance is of the alias class font.FontWeight.
+package androidx.compose.ui.text.font
+
+open class FontWeight(val weight: Int) {
+    override fun equals(other: Any?) = other is FontWeight && other.weight == weight
+    override fun hashCode() = weight
+
+    companion object {
+        val Normal: FontWeight = font.FontWeight(400)
+        val Medium: FontWeight = font.FontWeight(500)
+        val SemiBold: FontWeight = font.FontWeight(600)
+        val Bold: FontWeight = font.FontWeight(700)
+    }
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: ColorFilter (minified name).
+package e0;
+
+public abstract class l_2 {
+}

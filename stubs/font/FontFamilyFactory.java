@@ -1,0 +1,5 @@
+// Compose stand-in: FontVariation.Settings (alias name), passed empty.
+package font;
+
+public final class FontFamilyFactory {
+}

@@ -1,0 +1,8 @@
+// Compose stand-in: ImageVector (minified name).
+package k0;
+
+public abstract class f_2 extends androidx.compose.ui.graphics.vector.ImageVector {
+    protected f_2(String name) {
+        super(name);
+    }
+}

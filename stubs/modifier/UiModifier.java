@@ -1,0 +1,10 @@
+// Compose stand-in: Modifier (alias name); every modifier value is one, so it flows into each alias.
+package modifier;
+
+public interface UiModifier extends ui.UiModifier {
+    @Override
+    UiModifier then(androidx.compose.ui.Modifier other);
+
+    @Override
+    UiModifier i(androidx.compose.ui.Modifier other);
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: ModifierNodeElement (alias name).
+package node;
+
+public abstract class ElementModifier extends w0.S_2 {
+}

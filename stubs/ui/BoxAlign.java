@@ -1,0 +1,5 @@
+// Compose stand-in: Alignment (alias name).
+package ui;
+
+public interface BoxAlign extends Alignment {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: Alignment.Horizontal (alias name).
+package ui;
+
+public interface HorizontalAlignment extends HorizontalAlign {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: Modifier (alias name).
+package ui;
+
+public interface Modifier2 extends Modifier {
+}

@@ -1,0 +1,6 @@
+// Compose stand-in: Modifier.Companion (alias name).
+package ui;
+
+public final class ModifierRoot {
+    public static final X.l_2 INSTANCE = X.l_2.a;
+}

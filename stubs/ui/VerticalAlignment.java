@@ -1,0 +1,5 @@
+// Compose stand-in: Alignment.Vertical (alias name).
+package ui;
+
+public interface VerticalAlignment extends VerticalAlign {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: LayoutDirection (alias name), a type the LayoutDirection values implement.
+package unit;
+
+public interface Direction {
+}

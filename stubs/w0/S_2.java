@@ -1,0 +1,17 @@
+// Compose stand-in: ModifierNodeElement, the base of every modifier element; then/i append to the chain.
+package w0;
+
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.Modifier;
+
+public abstract class S_2 implements modifier.UiModifier {
+    @Override
+    public modifier.UiModifier then(Modifier other) {
+        return other == Modifier.Companion ? this : new CombinedModifier(this, other);
+    }
+
+    @Override
+    public modifier.UiModifier i(Modifier other) {
+        return then(other);
+    }
+}
