@@ -1,12 +1,10 @@
 // Compose stand-in: the modifier elements, each recording what the view rebuild needs.
 package androidx.compose.ui.platform;
 
-import androidx.compose.ui.Alignment;
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.focus.FocusRequester;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -16,6 +14,11 @@ import node.ElementModifier;
 
 public final class Elements {
     private Elements() {
+    }
+
+    /** modifier then element, typed as the one Modifier type every alias accepts. */
+    public static modifier.UiModifier then(Modifier modifier, Modifier element) {
+        return (modifier.UiModifier) modifier.then(element);
     }
 
     /** The elements of a chain, outermost first. */
@@ -135,9 +138,9 @@ public final class Elements {
     }
 
     public static final class FocusRequest extends ElementModifier {
-        public final FocusRequester requester;
+        public final c0.o_2 requester;
 
-        public FocusRequest(FocusRequester requester) {
+        public FocusRequest(c0.o_2 requester) {
             this.requester = requester;
         }
     }

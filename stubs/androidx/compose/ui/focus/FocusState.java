@@ -1,0 +1,8 @@
+// Compose stand-in: FocusState.
+package androidx.compose.ui.focus;
+
+public interface FocusState {
+    boolean isFocused();
+
+    boolean getHasFocus();
+}

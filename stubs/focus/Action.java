@@ -1,0 +1,5 @@
+// Compose stand-in: FocusRequester (alias name).
+package focus;
+
+public class Action extends FocusRequester {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: FocusRequester (alias name).
+package interaction;
+
+public class Action extends focus.Action {
+}

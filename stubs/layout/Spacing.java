@@ -1,0 +1,5 @@
+// Compose stand-in: Arrangement (alias name).
+package layout;
+
+public interface Spacing extends HorizontalArrangement {
+}

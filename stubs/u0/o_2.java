@@ -1,0 +1,5 @@
+// Compose stand-in: IntrinsicMeasureScope (minified name).
+package u0;
+
+public interface o_2 {
+}
