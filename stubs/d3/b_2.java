@@ -1,5 +1,6 @@
 // R8-merged host under its minified name. Library parts: an instance is WindowInsetsControllerCompat's
 // Impl, X() = show(systemBars()); b = activity-compose's BackHandler.
+// Compose part: K is the sp TextUnit (packed); H and I are material icons.
 package d3;
 
 import android.content.Context;
@@ -55,5 +56,17 @@ public class b_2 {
             });
         });
         composer.endReplaceGroup();
+    }
+
+    public static long K(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.spOf(value);
+    }
+
+    public static k0.f_2 H() {
+        return androidx.compose.material.icons.Icons.named("Filled.History");
+    }
+
+    public static k0.f_2 I() {
+        return androidx.compose.material.icons.Icons.named("AutoMirrored.Filled.List");
     }
 }

@@ -1,8 +1,8 @@
-// Compose stand-in: ImageVector (minified name).
+// Compose stand-in: ImageVector (minified name); the class of every icon.
 package k0;
 
-public abstract class f_2 extends androidx.compose.ui.graphics.vector.ImageVector {
-    protected f_2(String name) {
+public final class f_2 extends vector.VectorIcon {
+    public f_2(String name) {
         super(name);
     }
 }

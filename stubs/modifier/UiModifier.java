@@ -1,10 +1,5 @@
-// Compose stand-in: Modifier (alias name); every modifier value is one, so it flows into each alias.
+// Compose stand-in: FocusRequester (alias name).
 package modifier;
 
-public interface UiModifier extends ui.UiModifier {
-    @Override
-    UiModifier then(androidx.compose.ui.Modifier other);
-
-    @Override
-    UiModifier i(androidx.compose.ui.Modifier other);
+public class UiModifier extends interaction.Action {
 }

@@ -1,6 +1,6 @@
-// Compose stand-in: Modifier.Companion (alias name).
+// Compose stand-in: Modifier.Companion (alias name), a type the empty modifier has.
 package ui;
 
-public final class EmptyModifier {
-    public static final X.l_2 INSTANCE = X.l_2.a;
+public interface EmptyModifier extends ui.ModifierCompanion {
+    EmptyModifier INSTANCE = (EmptyModifier) androidx.compose.ui.Modifier.Companion;
 }

@@ -1,6 +1,6 @@
-// Compose stand-in: Modifier.Companion (alias name).
+// Compose stand-in: Modifier.Companion (alias name), a type the empty modifier has.
 package ui;
 
-public final class ModifierCompanion {
-    public static final X.l_2 INSTANCE = X.l_2.a;
+public interface ModifierCompanion extends X.l_2 {
+    ModifierCompanion INSTANCE = (ModifierCompanion) androidx.compose.ui.Modifier.Companion;
 }

@@ -1,6 +1,6 @@
-// Compose stand-in: Modifier.Companion (alias name).
+// Compose stand-in: Modifier.Companion (alias name), a type the empty modifier has.
 package ui;
 
-public final class ModifierRoot {
-    public static final X.l_2 INSTANCE = X.l_2.a;
+public interface ModifierRoot extends ui.EmptyModifier {
+    ModifierRoot INSTANCE = (ModifierRoot) androidx.compose.ui.Modifier.Companion;
 }

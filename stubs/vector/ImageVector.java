@@ -1,7 +1,7 @@
 // Compose stand-in: ImageVector (alias name).
 package vector;
 
-public abstract class ImageVector extends k0.f_2 {
+public abstract class ImageVector extends androidx.compose.ui.graphics.vector.ImageVector {
     protected ImageVector(String name) {
         super(name);
     }

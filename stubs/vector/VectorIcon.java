@@ -1,8 +1,8 @@
-// Compose stand-in: ImageVector (alias name); the class of every icon.
+// Compose stand-in: ImageVector (alias name).
 package vector;
 
-public final class VectorIcon extends ImageVector {
-    public VectorIcon(String name) {
+public abstract class VectorIcon extends ImageVector {
+    protected VectorIcon(String name) {
         super(name);
     }
 }

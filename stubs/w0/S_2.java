@@ -4,14 +4,14 @@ package w0;
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.Modifier;
 
-public abstract class S_2 implements modifier.UiModifier {
+public abstract class S_2 implements ui.UiModifier {
     @Override
-    public modifier.UiModifier then(Modifier other) {
+    public ui.UiModifier then(Modifier other) {
         return other == Modifier.Companion ? this : new CombinedModifier(this, other);
     }
 
     @Override
-    public modifier.UiModifier i(Modifier other) {
+    public ui.UiModifier i(Modifier other) {
         return then(other);
     }
 }

@@ -15,5 +15,5 @@ fun Modifier.background(color: Color, shape: Shape = RectangleShape): Modifier =
 fun Modifier.background(brush: Brush, shape: Shape = RectangleShape, alpha: Float = 1f): Modifier =
     Elements.then(this, Elements.Background(16L, brush, shape))
 
-fun background(modifier: Modifier, color: Long, shape: Shape): modifier.UiModifier =
+fun background(modifier: Modifier, color: Long, shape: Shape): ui.UiModifier =
     Elements.then(modifier, Elements.Background(color, null, shape))

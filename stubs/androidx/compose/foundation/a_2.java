@@ -9,19 +9,19 @@ import androidx.compose.ui.platform.Elements;
 import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
-    public static modifier.UiModifier b(Modifier m, long color, Shape shape) {
+    public static ui.UiModifier b(Modifier m, long color, Shape shape) {
         return Elements.then(m, new Elements.Background(color, null, shape));
     }
 
-    public static modifier.UiModifier a(Modifier m, Brush brush) {
+    public static ui.UiModifier a(Modifier m, Brush brush) {
         return Elements.then(m, new Elements.Background(16L, brush, e0.o_2.a));
     }
 
-    public static modifier.UiModifier f(Modifier m, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
+    public static ui.UiModifier f(Modifier m, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
         return Elements.then(m, new Elements.Click((mask & 1) != 0 || enabled, onClick));
     }
 
-    public static modifier.UiModifier e(Modifier m, androidx.compose.foundation.interaction.MutableInteractionSource source, Function0 onClick) {
+    public static ui.UiModifier e(Modifier m, androidx.compose.foundation.interaction.MutableInteractionSource source, Function0 onClick) {
         return Elements.then(m, new Elements.Click(true, onClick));
     }
 }

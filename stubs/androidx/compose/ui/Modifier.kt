@@ -5,9 +5,9 @@ interface Modifier {
     infix fun then(other: Modifier): Modifier
 
     /** The empty modifier; every alias of Modifier.Companion is this object. */
-    companion object : X.l_2 {
-        override fun then(other: Modifier): modifier.UiModifier = other as modifier.UiModifier
-        override fun i(other: Modifier): modifier.UiModifier = other as modifier.UiModifier
+    companion object : ui.ModifierRoot {
+        override fun then(other: Modifier): ui.UiModifier = other as ui.UiModifier
+        override fun i(other: Modifier): ui.UiModifier = other as ui.UiModifier
         override fun toString() = "Modifier"
     }
 }

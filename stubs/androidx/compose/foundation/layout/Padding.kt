@@ -15,5 +15,5 @@ fun Modifier.padding(horizontal: Dp = 0.dp, vertical: Dp = 0.dp): Modifier = pad
 fun Modifier.padding(start: Dp = 0.dp, top: Dp = 0.dp, end: Dp = 0.dp, bottom: Dp = 0.dp): Modifier =
     Elements.then(this, Elements.Padding(start.value, top.value, end.value, bottom.value))
 
-fun padding(modifier: Modifier, horizontal: Float, vertical: Float): modifier.UiModifier =
+fun padding(modifier: Modifier, horizontal: Float, vertical: Float): ui.UiModifier =
     Elements.then(modifier, Elements.Padding(horizontal, vertical, horizontal, vertical))

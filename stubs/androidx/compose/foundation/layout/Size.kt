@@ -21,6 +21,6 @@ fun Modifier.height(height: Dp): Modifier = height(this, height.value)
 
 fun Modifier.size(size: Dp): Modifier = Elements.then(this, Elements.Size(size.value, size.value, NaN, NaN, NaN))
 
-fun width(modifier: Modifier, width: Float): modifier.UiModifier = Elements.then(modifier, Elements.Size(width, NaN, NaN, NaN, NaN))
+fun width(modifier: Modifier, width: Float): ui.UiModifier = Elements.then(modifier, Elements.Size(width, NaN, NaN, NaN, NaN))
 
-fun height(modifier: Modifier, height: Float): modifier.UiModifier = Elements.then(modifier, Elements.Size(NaN, height, NaN, NaN, NaN))
+fun height(modifier: Modifier, height: Float): ui.UiModifier = Elements.then(modifier, Elements.Size(NaN, height, NaN, NaN, NaN))

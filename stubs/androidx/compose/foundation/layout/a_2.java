@@ -7,25 +7,25 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.Elements;
 
 public final class a_2 {
-    public static modifier.UiModifier g(Modifier m, float all) {
+    public static ui.UiModifier g(Modifier m, float all) {
         return k(m, all, all, all, all, 0);
     }
 
-    public static modifier.UiModifier h(Modifier m, float horizontal, float vertical) {
+    public static ui.UiModifier h(Modifier m, float horizontal, float vertical) {
         return k(m, horizontal, vertical, horizontal, vertical, 0);
     }
 
-    public static modifier.UiModifier i(Modifier m, float horizontal, float vertical, int mask) {
+    public static ui.UiModifier i(Modifier m, float horizontal, float vertical, int mask) {
         float h = (mask & 1) != 0 ? 0f : horizontal;
         float v = (mask & 2) != 0 ? 0f : vertical;
         return k(m, h, v, h, v, 0);
     }
 
-    public static modifier.UiModifier j(Modifier m, float start, float top, float end, float bottom) {
+    public static ui.UiModifier j(Modifier m, float start, float top, float end, float bottom) {
         return k(m, start, top, end, bottom, 0);
     }
 
-    public static modifier.UiModifier k(Modifier m, float start, float top, float end, float bottom, int mask) {
+    public static ui.UiModifier k(Modifier m, float start, float top, float end, float bottom, int mask) {
         return Elements.then(m, new Elements.Padding((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom));
     }
@@ -36,15 +36,15 @@ public final class a_2 {
         return new v.Z_2(h, v, h, v);
     }
 
-    public static modifier.UiModifier b(Modifier m, float ratio, boolean matchHeightConstraintsFirst) {
+    public static ui.UiModifier b(Modifier m, float ratio, boolean matchHeightConstraintsFirst) {
         return Elements.then(m, new Elements.AspectRatio(ratio));
     }
 
-    public static modifier.UiModifier e(float x, float y) {
+    public static ui.UiModifier e(float x, float y) {
         return Elements.then(Modifier.Companion, new Elements.Offset(x, y));
     }
 
-    public static modifier.UiModifier f(float x) {
+    public static ui.UiModifier f(float x) {
         return e(x, 0f);
     }
 }

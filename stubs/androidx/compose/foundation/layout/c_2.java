@@ -11,27 +11,27 @@ public final class c_2 {
 
     private static final float N = Float.NaN;
 
-    public static modifier.UiModifier b(Modifier m, float fraction) {
+    public static ui.UiModifier b(Modifier m, float fraction) {
         return Elements.then(m, new FillElement(fraction, N));
     }
 
-    public static modifier.UiModifier c(Modifier m, float height) {
+    public static ui.UiModifier c(Modifier m, float height) {
         return Elements.then(m, new Elements.Size(N, height, N, N, N));
     }
 
-    public static modifier.UiModifier f(Modifier m, float size) {
+    public static ui.UiModifier f(Modifier m, float size) {
         return Elements.then(m, new Elements.Size(size, size, N, N, N));
     }
 
-    public static modifier.UiModifier g(Modifier m, float width, float height) {
+    public static ui.UiModifier g(Modifier m, float width, float height) {
         return Elements.then(m, new Elements.Size(width, height, N, N, N));
     }
 
-    public static modifier.UiModifier i(Modifier m, float width) {
+    public static ui.UiModifier i(Modifier m, float width) {
         return Elements.then(m, new Elements.Size(width, N, N, N, N));
     }
 
-    public static modifier.UiModifier j(Modifier m, float maxWidth) {
+    public static ui.UiModifier j(Modifier m, float maxWidth) {
         return Elements.then(m, new Elements.Size(N, N, N, N, maxWidth));
     }
 }

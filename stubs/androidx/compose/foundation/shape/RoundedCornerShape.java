@@ -1,7 +1,7 @@
 // Compose stand-in: RoundedCornerShape; size is dp, or percent of the smaller side when percent is set.
 package androidx.compose.foundation.shape;
 
-public class RoundedCornerShape implements androidx.lifecycle.H_2 {
+public class RoundedCornerShape implements androidx.compose.ui.graphics.Shape {
     public final float size;
     public final boolean percent;
 

@@ -1,5 +1,5 @@
 // Compose stand-in: FocusRequester; the class every alias name casts to.
 package androidx.compose.ui.focus;
 
-public final class FocusRequester extends interaction.Action {
+public final class FocusRequester extends modifier.UiModifier {
 }

@@ -17,8 +17,8 @@ public final class Elements {
     }
 
     /** modifier then element, typed as the one Modifier type every alias accepts. */
-    public static modifier.UiModifier then(Modifier modifier, Modifier element) {
-        return (modifier.UiModifier) modifier.then(element);
+    public static ui.UiModifier then(Modifier modifier, Modifier element) {
+        return (ui.UiModifier) modifier.then(element);
     }
 
     /** The elements of a chain, outermost first. */

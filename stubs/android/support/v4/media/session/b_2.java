@@ -22,4 +22,30 @@ public final class b_2 {
     public static String c0(String text) {
         return app.ui2.Translations.translate(text);
     }
+
+    public static void d(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
+                         androidx.compose.ui.text.font.FontStyle fontStyle, androidx.compose.ui.text.font.FontWeight fontWeight,
+                         androidx.compose.ui.text.font.FontFamily fontFamily, long letterSpacing,
+                         androidx.compose.ui.text.style.TextDecoration textDecoration,
+                         androidx.compose.ui.text.style.TextAlign textAlign, long lineHeight, int overflow, boolean softWrap,
+                         int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout,
+                         androidx.compose.ui.text.TextStyle style, androidx.compose.runtime.Composer composer, int changed,
+                         int changed1, int defaults) {
+        androidx.compose.ui.platform.UiNodes.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily,
+                letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout,
+                style, composer, changed, changed1, defaults);
+    }
+
+    public static ui.UiModifier k(androidx.compose.ui.Modifier m, androidx.compose.ui.graphics.Shape shape) {
+        return androidx.compose.ui.platform.Elements.then(m, new androidx.compose.ui.platform.Elements.Clip(shape));
+    }
+
+    public static k0.f_2 J() {
+        return androidx.compose.material.icons.Icons.named("Filled.History");
+    }
+
+    public static k0.f_2 N() {
+        return androidx.compose.material.icons.Icons.named("Filled.Lock");
+    }
 }
+

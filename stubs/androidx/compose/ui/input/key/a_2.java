@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.Elements;
 import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
-    public static modifier.UiModifier b(Modifier m, Function1 onPreviewKeyEvent) {
+    public static ui.UiModifier b(Modifier m, Function1 onPreviewKeyEvent) {
         return Elements.then(m, new Elements.Keys(onPreviewKeyEvent, true));
     }
 }

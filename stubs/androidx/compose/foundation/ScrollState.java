@@ -1,0 +1,5 @@
+// Compose stand-in: ScrollState (the views scroll on their own).
+package androidx.compose.foundation;
+
+public final class ScrollState {
+}

@@ -1,0 +1,23 @@
+// Compose stand-in: the receiver scopes of Box, Row and Column content.
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.Elements
+
+interface BoxScope {
+    fun Modifier.align(alignment: Alignment): Modifier
+}
+
+interface RowScope {
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = Elements.then(this, Elements.Weight(weight, fill))
+}
+
+interface ColumnScope {
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = Elements.then(this, Elements.Weight(weight, fill))
+    fun Modifier.align(alignment: Alignment.Horizontal): Modifier = Elements.then(this, HorizontalAlignElement(alignment))
+}
+
+object RowScopeInstance : RowScope
+
+object ColumnScopeInstance : ColumnScope

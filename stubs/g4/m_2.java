@@ -1,0 +1,29 @@
+// R8-merged host. Compose part: K is rememberScrollState, S verticalScroll; s, w, y are material icons.
+package g4;
+
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.Elements;
+
+public class m_2 {
+    public static ScrollState K(androidx.compose.runtime.Composer composer) {
+        return new ScrollState();
+    }
+
+    public static ui.UiModifier S(Modifier m, ScrollState state) {
+        return Elements.then(m, new Elements.Scroll(true));
+    }
+
+    public static k0.f_2 s() {
+        return Icons.named("Filled.Smartphone");
+    }
+
+    public static k0.f_2 w() {
+        return Icons.named("Filled.Favorite");
+    }
+
+    public static k0.f_2 y() {
+        return Icons.named("Filled.Refresh");
+    }
+}
