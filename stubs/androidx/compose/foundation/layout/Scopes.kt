@@ -18,6 +18,6 @@ interface ColumnScope {
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = Elements.then(this, HorizontalAlignElement(alignment))
 }
 
-object RowScopeInstance : RowScope
+object RowScopeInstance : layout.FlowRowScope
 
-object ColumnScopeInstance : ColumnScope
+object ColumnScopeInstance : layout.FocusCardScope

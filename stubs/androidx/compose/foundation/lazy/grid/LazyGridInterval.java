@@ -1,0 +1,18 @@
+// Compose stand-in: LazyGridInterval, the key, span, content type and content of a run of grid items.
+package androidx.compose.foundation.lazy.grid;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
+public class LazyGridInterval {
+    public final Function1 key;
+    public final Function1 type;
+    public final Function4 item;
+
+    public LazyGridInterval(Function1 key, Function2 span, Function1 type, Function4 item) {
+        this.key = key;
+        this.type = type;
+        this.item = item;
+    }
+}

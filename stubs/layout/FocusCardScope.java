@@ -1,0 +1,5 @@
+// Compose stand-in: ColumnScope (alias name); ColumnScopeInstance is one.
+package layout;
+
+public interface FocusCardScope extends ColumnArea {
+}
