@@ -7,8 +7,8 @@ import androidx.compose.ui.unit.DensityImpl
 import androidx.compose.ui.unit.LayoutDirection
 
 val LocalDensity: L.V0_2<DensityImpl> = L.V0_2 {
-    val metrics = LocalView.current.resources.displayMetrics
-    DensityImpl(metrics.density, metrics.scaledDensity / metrics.density)
+    val resources = LocalView.current.resources
+    DensityImpl(resources.displayMetrics.density, resources.configuration.fontScale)
 }
 
 val LocalFocusManager: L.V0_2<androidx.compose.ui.focus.b_2> = L.V0_2 { androidx.compose.ui.focus.b_2(LocalView.current) }
