@@ -7,7 +7,7 @@ public class a_2 {
         return type == other;
     }
 
-    public static k0.f_2 P() {
+    public static vector.VectorIcon P() {
         return androidx.compose.material.icons.Icons.named("Filled.Settings");
     }
 

@@ -14,11 +14,11 @@ public class a_2 {
         return Elements.then(m, new Elements.Border(width, color, shape));
     }
 
-    public static k0.f_2 A() {
+    public static vector.VectorIcon A() {
         return Icons.named("Filled.VisibilityOff");
     }
 
-    public static k0.f_2 D() {
+    public static vector.VectorIcon D() {
         return Icons.named("Filled.Tv");
     }
 }

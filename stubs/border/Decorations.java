@@ -9,7 +9,7 @@ public final class Decorations {
         return a.a_2.r(m, width, color, shape);
     }
 
-    public static k0.f_2 closeIcon() {
+    public static vector.VectorIcon closeIcon() {
         return androidx.compose.material.icons.Icons.named("Filled.Close");
     }
 }

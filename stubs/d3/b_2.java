@@ -62,11 +62,11 @@ public class b_2 {
         return androidx.compose.ui.unit.TextUnitKt.spOf(value);
     }
 
-    public static k0.f_2 H() {
+    public static vector.VectorIcon H() {
         return androidx.compose.material.icons.Icons.named("Filled.History");
     }
 
-    public static k0.f_2 I() {
+    public static vector.VectorIcon I() {
         return androidx.compose.material.icons.Icons.named("AutoMirrored.Filled.List");
     }
 }

@@ -6,7 +6,7 @@ public class d_2 {
         return R0.a_2.pack(minWidth, maxWidth, minHeight, maxHeight);
     }
 
-    public static k0.f_2 O() {
+    public static vector.VectorIcon O() {
         return androidx.compose.material.icons.Icons.named("Filled.LiveTv");
     }
 }

@@ -15,15 +15,15 @@ public class m_2 {
         return Elements.then(m, new Elements.Scroll(true));
     }
 
-    public static k0.f_2 s() {
+    public static vector.VectorIcon s() {
         return Icons.named("Filled.Smartphone");
     }
 
-    public static k0.f_2 w() {
+    public static vector.VectorIcon w() {
         return Icons.named("Filled.Favorite");
     }
 
-    public static k0.f_2 y() {
+    public static vector.VectorIcon y() {
         return Icons.named("Filled.Refresh");
     }
 }

@@ -1,6 +1,11 @@
-// Compose stand-in: the default span of a grid item (alias name).
+// Compose stand-in: the default span of a grid item (alias name): one cell.
 package grid;
 
-public final class GridKeys {
-    public static final kotlin.jvm.functions.Function2 DEFAULT = x.g.m;
+public final class GridKeys implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public static final GridKeys DEFAULT = new GridKeys();
+
+    @Override
+    public Object invoke(Object scope, Object index) {
+        return 1L;
+    }
 }

@@ -1,8 +1,8 @@
-// Compose stand-in: ImageVector (minified name); the class of every icon.
+// Compose stand-in: ImageVector (minified name).
 package k0;
 
-public final class f_2 extends vector.VectorIcon {
-    public f_2(String name) {
+public abstract class f_2 extends vector.ImageVector {
+    protected f_2(String name) {
         super(name);
     }
 }

@@ -1,5 +1,5 @@
-// Compose stand-in: a layout scope the screens pass on unread.
+// Compose stand-in: ColumnScope (alias name); ColumnScopeInstance is one.
 package layout;
 
-public interface LayoutScope {
+public interface LayoutScope extends FocusCardScope {
 }

@@ -14,7 +14,7 @@ public class c_2 {
         return androidx.compose.ui.input.key.Key_androidKt.keyEventType(event);
     }
 
-    public static k0.f_2 H() {
+    public static vector.VectorIcon H() {
         return androidx.compose.material.icons.Icons.named("AutoMirrored.Filled.ArrowBack");
     }
 }

@@ -1,5 +1,5 @@
 // Compose stand-in: Modifier (alias name).
 package ui;
 
-public interface Modifier2 extends X.o_2 {
+public interface Modifier2 extends androidx.compose.ui.Modifier {
 }

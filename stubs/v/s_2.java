@@ -19,7 +19,7 @@ public final class s_2 implements androidx.compose.foundation.layout.BoxScope {
     }
 
     @Override
-    public Modifier align(Modifier m, Alignment alignment) {
+    public ui.UiModifier align(Modifier m, Alignment alignment) {
         return androidx.compose.foundation.layout.b_2.a.a(m, alignment);
     }
 }

@@ -13,7 +13,7 @@ public final class ImageVectorBuilder extends k0.e_2 {
         a(builder, nodes, fill);
     }
 
-    public k0.f_2 build() {
+    public VectorIcon build() {
         return b();
     }
 }

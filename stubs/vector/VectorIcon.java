@@ -1,8 +1,8 @@
-// Compose stand-in: ImageVector (alias name).
+// Compose stand-in: ImageVector (alias name); the class of every icon.
 package vector;
 
-public abstract class VectorIcon extends ImageVector {
-    protected VectorIcon(String name) {
+public final class VectorIcon extends k0.f_2 {
+    public VectorIcon(String name) {
         super(name);
     }
 }

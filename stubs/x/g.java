@@ -1,6 +1,6 @@
-// Compose stand-in: the default span of a grid item (minified name): one cell.
+// Compose stand-in: the default span of a grid item (minified name).
 package x;
 
 public final class g {
-    public static final kotlin.jvm.functions.Function2 m = (scope, index) -> 1L;
+    public static final grid.GridKeys m = grid.GridKeys.DEFAULT;
 }

@@ -6,18 +6,18 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.Elements
 
 interface BoxScope {
-    fun Modifier.align(alignment: Alignment): Modifier
+    fun Modifier.align(alignment: Alignment): ui.UiModifier
 }
 
 interface RowScope {
-    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = Elements.then(this, Elements.Weight(weight, fill))
+    fun Modifier.weight(weight: Float, fill: Boolean = true): ui.UiModifier = Elements.then(this, Elements.Weight(weight, fill))
 }
 
 interface ColumnScope {
-    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = Elements.then(this, Elements.Weight(weight, fill))
-    fun Modifier.align(alignment: Alignment.Horizontal): Modifier = Elements.then(this, HorizontalAlignElement(alignment))
+    fun Modifier.weight(weight: Float, fill: Boolean = true): ui.UiModifier = Elements.then(this, Elements.Weight(weight, fill))
+    fun Modifier.align(alignment: Alignment.Horizontal): ui.UiModifier = Elements.then(this, HorizontalAlignElement(alignment))
 }
 
 object RowScopeInstance : layout.FlowRowScope
 
-object ColumnScopeInstance : layout.FocusCardScope
+object ColumnScopeInstance : layout.LayoutScope

@@ -13,7 +13,7 @@ public final class b_2 implements BoxScope {
     }
 
     @Override
-    public Modifier align(Modifier m, Alignment alignment) {
+    public ui.UiModifier align(Modifier m, Alignment alignment) {
         return a(m, alignment);
     }
 }

@@ -5,9 +5,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class Icons {
-    private static final Map<String, k0.f_2> CACHE = new HashMap<>();
+    private static final Map<String, vector.VectorIcon> CACHE = new HashMap<>();
 
-    public static synchronized k0.f_2 named(String name) {
-        return CACHE.computeIfAbsent(name, k0.f_2::new);
+    public static synchronized vector.VectorIcon named(String name) {
+        return CACHE.computeIfAbsent(name, vector.VectorIcon::new);
     }
 }

@@ -40,11 +40,11 @@ public final class b_2 {
         return androidx.compose.ui.platform.Elements.then(m, new androidx.compose.ui.platform.Elements.Clip(shape));
     }
 
-    public static k0.f_2 J() {
+    public static vector.VectorIcon J() {
         return androidx.compose.material.icons.Icons.named("Filled.History");
     }
 
-    public static k0.f_2 N() {
+    public static vector.VectorIcon N() {
         return androidx.compose.material.icons.Icons.named("Filled.Lock");
     }
 }
