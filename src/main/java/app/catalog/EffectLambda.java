@@ -84,9 +84,9 @@ public final class EffectLambda implements Function1 {
             case 2: {
                 CategoryItem c = (CategoryItem) argument;
                 boolean checked = c.checked;
-                String name = c.name;
-                // A checked category that is locked only stores its name in the state held in
-                // first. Every other click passes the name to callback.
+                String name = c.id;
+                // A checked category that is locked only stores its id in the state held in
+                // first. Every other click passes the id to callback.
                 if (checked && ((PlayerViewModel) store).isCategoryLocked((ContentType) filter, name)) {
                     ((MutableState) first).setValue(name);
                 } else {

@@ -2,6 +2,7 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import app.browse.BrowseListKt;
 import app.catalog.PlayerViewModel;
 import app.ui.UiUtils;
 import app.ui.browse.FontProvider;
@@ -76,10 +77,10 @@ public final class AdaptiveContentLayout implements F3.f_2 {
                 X.o_2 sidebarModifier = androidx.compose.foundation.layout.c_2.i(modifier, 260).i(androidx.compose.foundation.layout.c_2.b);
                 List channels = this.$channels;
                 String title = this.$title;
-                UiUtils.sidebarList(channels, title, sidebarModifier, this.$onItemClick, composer, 384);
+                UiUtils.SelectorRow(channels, title, sidebarModifier, this.$onItemClick, composer, 384);
                 v.c_2.b(composer, androidx.compose.foundation.layout.c_2.i(modifier, spacing));
                 X.o_2 gridModifier = e0.q_2.R(1.0f);
-                FontProvider.contentGrid(this.$viewModel, this.$seriesItems, title, gridModifier, composer, 0);
+                FontProvider.ChannelPreviewPane(this.$viewModel, this.$seriesItems, title, gridModifier, composer, 0);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -106,7 +107,7 @@ public final class AdaptiveContentLayout implements F3.f_2 {
                 L.d_2.T(w0.j_2.d, composer, columnModifier);
                 List channels = this.$channels;
                 String title = this.$title;
-                UiUtils.chipRow(channels, title, this.$onItemClick, composer, 0);
+                UiUtils.SelectionList(channels, title, this.$onItemClick, composer, 0);
                 v.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
                 // The last channel id is read on every pass and given to the list.
                 Integer lastChannelId = (Integer) playerViewModel.lastChannelId.getValue();
@@ -134,7 +135,7 @@ public final class AdaptiveContentLayout implements F3.f_2 {
                 }
                 F3.c_2 onItemSelected = (F3.c_2) clickSlot;
                 composer.p(false);
-                FontProvider.contentList(playerViewModel, list, title, lastChannelId, listModifier, true, onFocusChanged, onItemSelected, composer, 1769472, 0);
+                BrowseListKt.BrowseList(playerViewModel, list, title, lastChannelId, listModifier, true, onFocusChanged, onItemSelected, composer, 1769472, 0);
                 composer.p(true);
                 composer.p(false);
             }

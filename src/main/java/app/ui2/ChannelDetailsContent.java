@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.catalog.ContentType;
 import app.catalog.PlayerViewModel;
-import app.lists.SectionList;
+import app.ui.UiUtils;
 
 import java.util.List;
 
@@ -86,7 +86,7 @@ public final class ChannelDetailsContent implements F3.f_2 {
                 X.o_2 listModifier = androidx.compose.foundation.layout.a_2.k(
                         androidx.compose.foundation.layout.c_2.i(modifier, 270)
                                 .i(androidx.compose.foundation.layout.c_2.b), 0.0F, 0.0F, 0.0F, 14, 7);
-                SectionList.sidePanel(this.items, this.title, listModifier, this.onClick, composer, 384);
+                UiUtils.SelectorRow(this.items, this.title, listModifier, this.onClick, composer, 384);
                 v.c_2.b(composer, androidx.compose.foundation.layout.c_2.i(modifier, 10));
                 X.o_2 weighted = e0.q_2.R(1.0F);
                 v.v_2 columnPolicy = v.t.a(v.i_2.b, alignment, composer, 0);
@@ -164,7 +164,7 @@ public final class ChannelDetailsContent implements F3.f_2 {
                 L.d_2.T(w0.j_2.d, composer, columnMaterialized);
                 // Stacked layout: the section list sits above the chip and the grid, all in one
                 // column filling the box.
-                SectionList.topRow(this.items, this.title, this.onClick, composer, 0);
+                UiUtils.SelectionList(this.items, this.title, this.onClick, composer, 0);
                 composer.U(-954409388);
                 boolean queryChanged = composer.h(viewModel) | composer.f(section);
                 Object remembered = composer.K();

@@ -42,14 +42,14 @@ public final class ComposeCallWrapper implements F3.e_2 {
                 // becomes 7.
                 int changed = L.d_2.X(this.$selectedIndex | 1);
                 String title = (String) this.$selectedLabel;
-                UiUtils.ContentSection(this.$viewModel, (Route) this.$entries, (ContentType) this.$newEntry, title, composer, changed, this.$$changed);
+                UiUtils.SearchScreen(this.$viewModel, (Route) this.$entries, (ContentType) this.$newEntry, title, composer, changed, this.$$changed);
                 return s3.o_2.a;
             }
             case 1: {
                 L.p_2 composer2 = (L.p_2) obj;
                 int changed2 = L.d_2.X(this.$selectedIndex | 1);
                 String title2 = (String) this.$selectedLabel;
-                UiUtils.ContentSection(this.$viewModel, (Route) this.$entries, (ContentType) this.$newEntry, title2, composer2, changed2, this.$$changed);
+                UiUtils.SearchScreen(this.$viewModel, (Route) this.$entries, (ContentType) this.$newEntry, title2, composer2, changed2, this.$$changed);
                 return s3.o_2.a;
             }
             default: {

@@ -11,7 +11,7 @@ import java.util.List;
 import lang.Unit;
 import runtime.ComposeHelper;
 import runtime.Composer;
-import screens.FontProvider;
+import app.ui.browse.FontProvider;
 import ui.Modifier2;
 
 /**

@@ -15,7 +15,7 @@ import app.catalog.PlayerViewModel;
 import widgets.KeyUtils;
 import app.ui.UiUtils;
 import app.ui.image.PosterImage;
-import app.widgets.FontProvider;
+import app.ui.browse.FontProvider;
 import app.widgets.OptionalUtils;
 import tv.peltarex.app.data.EpgItem;
 import tv.peltarex.app.data.LiveChannel;

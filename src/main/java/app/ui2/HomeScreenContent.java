@@ -156,7 +156,7 @@ public final class HomeScreenContent implements F3.f_2 {
                 }
                 F3.a_2 onHeroClick = (F3.a_2) heroClick;
                 composer.p(false);
-                UiUtils.LiveTvHero(name, description, items, heroModifier, onHeroClick, composer, 0);
+                UiUtils.SettingsRow(name, description, items, heroModifier, onHeroClick, composer, 0);
                 X.o_2 sectionsModifier = ((w0.S_2) e0.q_2.R(1.0F)).i(fillMaxHeight);
                 float sectionGap = rowGap;
                 v.v_2 sectionsPolicy = v.t.a(new v.f_2(sectionGap), start, composer, 6);
@@ -185,7 +185,7 @@ public final class HomeScreenContent implements F3.f_2 {
                 }
                 F3.a_2 onMoviesClick = (F3.a_2) moviesClick;
                 composer.p(false);
-                UiUtils.ContentRow("Movies", moviesSubtitle, movieItems, moviesModifier, onMoviesClick, composer, 6);
+                UiUtils.SectionList("Movies", moviesSubtitle, movieItems, moviesModifier, onMoviesClick, composer, 6);
                 X.o_2 seriesModifier = androidx.compose.foundation.layout.c_2.b(e0.q_2.S(companion), 1.0F);
                 composer.U(-301055478);
                 boolean seriesChanged = composer.h(viewModel);
@@ -196,7 +196,7 @@ public final class HomeScreenContent implements F3.f_2 {
                 }
                 F3.a_2 onSeriesClick = (F3.a_2) seriesClick;
                 composer.p(false);
-                UiUtils.ContentRow("Series", seriesSubtitle, seriesItems, seriesModifier, onSeriesClick, composer, 6);
+                UiUtils.SectionList("Series", seriesSubtitle, seriesItems, seriesModifier, onSeriesClick, composer, 6);
                 // The first call closes the Movies/Series column, the second closes the hero row,
                 // so the tile row sits beneath both.
                 composer.p(true);
@@ -231,7 +231,7 @@ public final class HomeScreenContent implements F3.f_2 {
                 }
                 F3.a_2 onCatchUp = (F3.a_2) catchUpClick;
                 composer.p(false);
-                UiUtils.SectionCardDefault("Catch up", catchUpIcon, catchUpModifier, onCatchUp, composer, 6);
+                UiUtils.IconLabelButton("Catch up", catchUpIcon, catchUpModifier, onCatchUp, composer, 6);
                 k0.f_2 recordingsIcon = UiUtils.getRecordIcon();
                 X.o_2 recordingsModifier = e0.q_2.R(1.0F);
                 composer.U(264285866);
@@ -243,7 +243,7 @@ public final class HomeScreenContent implements F3.f_2 {
                 }
                 F3.a_2 onRecordings = (F3.a_2) recordingsClick;
                 composer.p(false);
-                UiUtils.SectionCardDefault("Recordings", recordingsIcon, recordingsModifier, onRecordings, composer, 6);
+                UiUtils.IconLabelButton("Recordings", recordingsIcon, recordingsModifier, onRecordings, composer, 6);
                 k0.f_2 deviceIcon = UiUtils.getDeviceIcon();
                 X.o_2 deviceModifier = e0.q_2.R(1.0F);
                 composer.U(264289767);
@@ -255,10 +255,10 @@ public final class HomeScreenContent implements F3.f_2 {
                 }
                 F3.a_2 onDevice = (F3.a_2) deviceClick;
                 composer.p(false);
-                UiUtils.SectionCardDefault("Device", deviceIcon, deviceModifier, onDevice, composer, 6);
+                UiUtils.IconLabelButton("Device", deviceIcon, deviceModifier, onDevice, composer, 6);
                 // Playlist takes the caller's onPlaylist directly and has no cached
                 // NavigationAction.
-                UiUtils.SectionCardDefault("Playlist", UiUtils.getPlaylistIcon(), e0.q_2.R(1.0F), onPlaylist, composer, 6);
+                UiUtils.IconLabelButton("Playlist", UiUtils.getPlaylistIcon(), e0.q_2.R(1.0F), onPlaylist, composer, 6);
                 k0.f_2 settingsIcon = UiUtils.getSettingsIcon();
                 X.o_2 settingsModifier = e0.q_2.R(1.0F);
                 composer.U(264296845);
@@ -270,7 +270,7 @@ public final class HomeScreenContent implements F3.f_2 {
                 }
                 F3.a_2 onSettings = (F3.a_2) settingsClick;
                 composer.p(false);
-                UiUtils.SectionCardDefault("Settings", settingsIcon, settingsModifier, onSettings, composer, 6);
+                UiUtils.IconLabelButton("Settings", settingsIcon, settingsModifier, onSettings, composer, 6);
                 // Only the wide layout shows "Reloading…" while viewModel.reloading is true. The
                 // compact tile always reads "Reload".
                 String reloadLabel = ((Boolean) viewModel.reloading.getValue()).booleanValue() ? "Reloading\u2026" : "Reload";
@@ -285,7 +285,7 @@ public final class HomeScreenContent implements F3.f_2 {
                 }
                 F3.a_2 onReload = (F3.a_2) reloadClick;
                 composer.p(false);
-                UiUtils.SectionCardDefault(reloadLabel, reloadIcon, reloadModifier, onReload, composer, 0);
+                UiUtils.IconLabelButton(reloadLabel, reloadIcon, reloadModifier, onReload, composer, 0);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -305,7 +305,7 @@ public final class HomeScreenContent implements F3.f_2 {
                 }
                 F3.a_2 onHeroClick = (F3.a_2) heroClick;
                 composer.p(false);
-                UiUtils.LiveTvHero(name, description, items, heroModifier, onHeroClick, composer, 0);
+                UiUtils.SettingsRow(name, description, items, heroModifier, onHeroClick, composer, 0);
                 float sectionGap = 14;
                 v.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, sectionGap));
                 X.o_2 fullWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
@@ -322,7 +322,7 @@ public final class HomeScreenContent implements F3.f_2 {
                 }
                 F3.a_2 onMoviesClick = (F3.a_2) moviesClick;
                 composer.p(false);
-                UiUtils.ContentRow("Movies", moviesSubtitle, movieItems, moviesModifier, onMoviesClick, composer, 3078);
+                UiUtils.SectionList("Movies", moviesSubtitle, movieItems, moviesModifier, onMoviesClick, composer, 3078);
                 v.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, sectionGap));
                 X.o_2 seriesModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(companion, 1.0F),
                         rowHeight);
@@ -335,7 +335,7 @@ public final class HomeScreenContent implements F3.f_2 {
                 }
                 F3.a_2 onSeriesClick = (F3.a_2) seriesClick;
                 composer.p(false);
-                UiUtils.ContentRow("Series", seriesSubtitle, seriesItems, seriesModifier, onSeriesClick, composer, 3078);
+                UiUtils.SectionList("Series", seriesSubtitle, seriesItems, seriesModifier, onSeriesClick, composer, 3078);
                 v.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, sectionGap));
                 // tileGap spaces tiles within a row and also the rows from each other. Catch
                 // up/Recordings, Device/Playlist and Settings/Reload are paired in that order.
@@ -367,7 +367,7 @@ public final class HomeScreenContent implements F3.f_2 {
                 }
                 F3.a_2 onCatchUp = (F3.a_2) catchUpClick;
                 composer.p(false);
-                UiUtils.CompactSectionCard("Catch up", catchUpIcon, catchUpModifier, onCatchUp, composer);
+                UiUtils.SectionCardDefault("Catch up", catchUpIcon, catchUpModifier, onCatchUp, composer);
                 k0.f_2 recordingsIcon = UiUtils.getRecordIcon();
                 X.o_2 recordingsModifier = e0.q_2.R(1.0F);
                 composer.U(264331658);
@@ -379,7 +379,7 @@ public final class HomeScreenContent implements F3.f_2 {
                 }
                 F3.a_2 onRecordings = (F3.a_2) recordingsClick;
                 composer.p(false);
-                UiUtils.CompactSectionCard("Recordings", recordingsIcon, recordingsModifier, onRecordings, composer);
+                UiUtils.SectionCardDefault("Recordings", recordingsIcon, recordingsModifier, onRecordings, composer);
                 composer.p(true);
                 v.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, tileGap));
                 v.d0_2 secondRowPolicy = v.c0_2.b(new v.f_2(tileGap), centerVertically, composer, 6);
@@ -409,8 +409,8 @@ public final class HomeScreenContent implements F3.f_2 {
                 }
                 F3.a_2 onDevice = (F3.a_2) deviceClick;
                 composer.p(false);
-                UiUtils.CompactSectionCard("Device", deviceIcon, deviceModifier, onDevice, composer);
-                UiUtils.CompactSectionCard("Playlist", UiUtils.getPlaylistIcon(), e0.q_2.R(1.0F), onPlaylist, composer);
+                UiUtils.SectionCardDefault("Device", deviceIcon, deviceModifier, onDevice, composer);
+                UiUtils.SectionCardDefault("Playlist", UiUtils.getPlaylistIcon(), e0.q_2.R(1.0F), onPlaylist, composer);
                 composer.p(true);
                 v.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, tileGap));
                 v.d0_2 thirdRowPolicy = v.c0_2.b(new v.f_2(tileGap), centerVertically, composer, 6);
@@ -440,7 +440,7 @@ public final class HomeScreenContent implements F3.f_2 {
                 }
                 F3.a_2 onSettings = (F3.a_2) settingsClick;
                 composer.p(false);
-                UiUtils.CompactSectionCard("Settings", settingsIcon, settingsModifier, onSettings, composer);
+                UiUtils.SectionCardDefault("Settings", settingsIcon, settingsModifier, onSettings, composer);
                 k0.f_2 reloadIcon = UiUtils.getReloadIcon();
                 X.o_2 reloadModifier = e0.q_2.R(1.0F);
                 composer.U(264356799);
@@ -452,7 +452,7 @@ public final class HomeScreenContent implements F3.f_2 {
                 }
                 F3.a_2 onReload = (F3.a_2) reloadClick;
                 composer.p(false);
-                UiUtils.CompactSectionCard("Reload", reloadIcon, reloadModifier, onReload, composer);
+                UiUtils.SectionCardDefault("Reload", reloadIcon, reloadModifier, onReload, composer);
                 composer.p(true);
                 composer.p(false);
             }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.catalog.ContentType;
 import app.catalog.PlayerViewModel;
-import app.components.FontProvider;
+import app.ui.browse.FontProvider;
 import tv.peltarex.app.data.EpgItem;
 
 /**

@@ -6,7 +6,7 @@ import java.util.List;
 import lang.Unit;
 import runtime.ComposeHelper;
 import runtime.Composer;
-import screens.FontProvider;
+import app.ui.browse.FontProvider;
 import tv.peltarex.app.data.LiveChannel;
 
 /**

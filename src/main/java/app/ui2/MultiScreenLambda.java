@@ -12,8 +12,8 @@ import lang.Unit;
 import layout.ContentPadding;
 import runtime.ComposeHelper;
 import runtime.Composer;
-import screens.FontProvider;
-import screens.OptionalUtils;
+import app.ui.browse.FontProvider;
+import app.widgets.OptionalUtils;
 import ui.Modifier2;
 
 /**
@@ -129,7 +129,7 @@ public MultiScreenLambda(PlayerViewModel vm, List content, String title,
       Modifier2 modifier = (Modifier2) this.onClick;
       ContentPadding padding = (ContentPadding) this.title;
       int changedFlags = ComposeHelper.updateChangedFlags(this.changedFlags | 1);
-      OptionalUtils.OptionsList(vm, selectionItems, modifier, padding, composer, changedFlags);
+      OptionalUtils.ChannelGrid(vm, selectionItems, modifier, padding, composer, changedFlags);
       return Unit.INSTANCE;
     }
     case 3: {

@@ -12,9 +12,9 @@ public final class SeriesSelectionTask extends y3.i_2 implements F3.e_2 {
     public final SeriesItem $stream;
 
     public SeriesSelectionTask(PlayerViewModel playerViewModel, SeriesItem seriesItem, w3.d_2 continuation) {
+        super(2, continuation);
         this.$viewModel = playerViewModel;
         this.$stream = seriesItem;
-        super(2, continuation);
     }
 
     @Override

@@ -63,7 +63,7 @@ public final class UpdateScopeBlock implements F3.e_2 {
             case 6:
                 num.intValue();
                 updateScope = L.d_2.X(this.changedFlags | 1);
-                NavigationBarKt.NavigationBar(this.viewModel, composer, updateScope);
+                NavSidebar.NavigationBar(this.viewModel, composer, updateScope);
                 return s3.o_2.a;
             case 7:
                 num.intValue();
@@ -99,12 +99,12 @@ public final class UpdateScopeBlock implements F3.e_2 {
             case 13:
                 num.intValue();
                 updateScope = L.d_2.X(this.changedFlags | 1);
-                BrowseScreensKt.seriesSearch(this.viewModel, composer, updateScope);
+                BrowseScreensKt.SeriesSearchScreen(this.viewModel, composer, updateScope);
                 return s3.o_2.a;
             case 14:
                 num.intValue();
                 updateScope = L.d_2.X(this.changedFlags | 1);
-                BrowseScreensKt.moviesSearch(this.viewModel, composer, updateScope);
+                BrowseScreensKt.MoviesSearchScreen(this.viewModel, composer, updateScope);
                 return s3.o_2.a;
             case 15:
                 num.intValue();

@@ -76,6 +76,7 @@ import app.catalog.ScreenLambda;
 import app.catalog.ScreenState;
 import app.catalog.SeriesDetail;
 import app.catalog.SeriesSearchRoute;
+import app.screens.ChannelSearchScreenKt;
 
 import app.ui2.AppColors;
 import app.ui2.BrowseScreensKt;
@@ -290,7 +291,7 @@ public final class MainActivity extends l_2 {
                                     composer.p(false);
                                 } else if (G3.l_2.a(route, ChannelSearchRoute.INSTANCE)) {
                                     composer.U(-441863640);
-                                    FontProvider.ChannelSearchScreen(viewModel, composer, dirty & 0xe);
+                                    ChannelSearchScreenKt.ChannelSearchScreen(viewModel, composer, dirty & 0xe);
                                     composer.p(false);
                                 } else if (G3.l_2.a(route, MoviesSearchRoute.INSTANCE)) {
                                     composer.U(-441861878);
@@ -310,11 +311,11 @@ public final class MainActivity extends l_2 {
                                     composer.p(false);
                                 } else if (route instanceof Movie) {
                                     composer.U(-441853807);
-                                    BrowseScreensKt.MovieScreen(viewModel, ((Movie) route).movie, composer, dirty & 0xe);
+                                    BrowseScreensKt.movieDetails(viewModel, ((Movie) route).movie, composer, dirty & 0xe);
                                     composer.p(false);
                                 } else if (route instanceof SeriesDetail) {
                                     composer.U(-441851464);
-                                    BrowseScreensKt.SeriesDetailScreen(viewModel, ((SeriesDetail) route).series, composer, dirty & 0xe);
+                                    BrowseScreensKt.seriesDetails(viewModel, ((SeriesDetail) route).series, composer, dirty & 0xe);
                                     composer.p(false);
                                 } else if (route instanceof CatchUp) {
                                     composer.U(-441849066);
@@ -355,7 +356,7 @@ public final class MainActivity extends l_2 {
                                 // The sidebar shows only when it is not hidden and the current
                                 // route is in restrictedSections.
                                 if (!viewModel.sidebarHidden && NavSidebar.restrictedSections.contains(viewModel.currentRoute())) {
-                                    NavSidebar.Sidebar(viewModel, composer, dirty & 0xe);
+                                    NavSidebar.NavigationBar(viewModel, composer, dirty & 0xe);
                                 }
                                 composer.p(false);
                                 composer.U(-739972814);
@@ -419,7 +420,7 @@ public final class MainActivity extends l_2 {
             composer.p(false);
             // Overlays are drawn for every screen state, and last, so they sit above everything
             // else in the box.
-            UiUtils.Overlays(viewModel, composer, dirty & 0xe);
+            UiUtils.AccountSection(viewModel, composer, dirty & 0xe);
             composer.p(true);
             boolean busyValue = (Boolean) busy.getValue();
             composer.U(-871387590);
