@@ -18,6 +18,7 @@ public final class PlayerPositionRestore extends y3.i_2 implements F3.e_2 {
     public final PlayerViewModel $viewModel;
 
     public PlayerPositionRestore(PlayerState playerState, ExoPlayer exoPlayer, String str, L.c0_2 resumeKeyState, L.g0_2 resumeState, L.g0_2 counterState, PlayerViewModel playerViewModel, w3.d_2 continuation) {
+        super(2, continuation);
         this.$source = playerState;
         this.$player = exoPlayer;
         this.$mediaUrl = str;
@@ -25,7 +26,6 @@ public final class PlayerPositionRestore extends y3.i_2 implements F3.e_2 {
         this.$resumeState$delegate = resumeState;
         this.$counter$delegate = counterState;
         this.$viewModel = playerViewModel;
-        super(2, continuation);
     }
 
     @Override
