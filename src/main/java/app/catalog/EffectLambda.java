@@ -105,7 +105,7 @@ public final class EffectLambda implements Function1 {
                 LazyItemFactory factory = new LazyItemFactory(cells, 24, list);
                 IndexLookup lookup = new IndexLookup(5, list);
                 UiModifier modifier = (UiModifier) filter;
-                Function1 callback = (Function1) this.callback;
+                F3.c_2 callback = (F3.c_2) this.callback;
                 Integer store = (Integer) this.store;
                 RatingCardItemContent content = new RatingCardItemContent(list, store, modifier, callback);
                 ComposableLambda composable = new ComposableLambda(1229287273, content, true);

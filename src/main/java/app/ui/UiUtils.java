@@ -39,7 +39,7 @@ import material.LocalAppTheme;
 
 import font.FontMatcher;
 
-import runtime.CollectOnChange;
+import app.ui2.CollectOnChange;
 import runtime.PathBuilder;
 import runtime.BooleanState;
 import runtime.LocalContentColor;
@@ -1428,7 +1428,7 @@ public abstract class UiUtils implements OffsetMapper {
      * everything to HomeScreenContent inside a full-size box with a background. onChangePlaylist
      * is passed down untouched.
      */
-    public static final void HomeScreen(PlayerViewModel vm, functions.Func0 onChangePlaylist, runtime.ComposerHandle composer, int flags) {
+    public static final void HomeScreen(PlayerViewModel vm, functions.ZeroArgFunction onChangePlaylist, runtime.ComposerHandle composer, int flags) {
         Checks.requireParam(vm, "vm");
         Checks.requireParam(onChangePlaylist, "onChangePlaylist");
         composer.startRestartGroup(-378413856);
@@ -1467,7 +1467,7 @@ public abstract class UiUtils implements OffsetMapper {
             if (effectValue == empty) {
                 // This effect lambda is created once and launched with a Unit key, so it starts on
                 // first composition and is never restarted by later ones.
-                effectValue = new app.ui2.PairedLambda(visible, action, null);
+                effectValue = new app.ui2.DelayedCallback(action);
                 composer.updateRememberedValue(effectValue);
             }
             functions.Func2 effect = (functions.Func2) effectValue;
@@ -1475,9 +1475,9 @@ public abstract class UiUtils implements OffsetMapper {
             runtime.ComposeHelper.launchedEffect(effect, composer, noKey);
             // Each load state is reduced to its data or null; null movies or series later become
             // an empty source for the derived lists.
-            List channels = (List) misc.ValueUtils.dataOrNull(vm.channels());
-            List movies = (List) misc.ValueUtils.dataOrNull(vm.movies());
-            List series = (List) misc.ValueUtils.dataOrNull(vm.series());
+            List channels = (List) app.util.LoadStates.dataOrNull(vm.channels());
+            List movies = (List) app.util.LoadStates.dataOrNull(vm.movies());
+            List series = (List) app.util.LoadStates.dataOrNull(vm.series());
             Map byType = vm.categoriesByType();
             ContentType liveType = ContentType.Live;
             List liveCategories = (List) byType.get(liveType);
@@ -1509,7 +1509,7 @@ public abstract class UiUtils implements OffsetMapper {
             boolean pickerChanged = composer.changedInstance(picker);
             Object collectValue = composer.rememberedValue();
             if (pickerChanged || collectValue == empty) {
-                collectValue = new CollectOnChange(picker, ruleState, null);
+                collectValue = new CollectOnChange(picker, ruleState);
                 composer.updateRememberedValue(collectValue);
             }
             // The collector is relaunched whenever channels or live categories change, and writes
@@ -1592,7 +1592,7 @@ public abstract class UiUtils implements OffsetMapper {
             runtime.ComposeHelper.updateNode(node.NodeSetters.setModifier, composer, materialized);
             // All derived values, the focus action and onChangePlaylist are passed to the content
             // lambda, which is created with a fixed key inside a fill-size box.
-            layout.LayoutSlots.boxWithConstraints(fill, null, false, lambdas.ComposableLambdaFactory.create(-1551653756, new HomeScreenContent(vm, channelsLabel, featuredTitle, featured, action, moviesLabel, recentMovies, seriesLabel, recentSeries, onChangePlaylist), composer),
+            layout.LayoutSlots.boxWithConstraints(fill, null, false, lambdas.ComposableLambdaFactory.create(-1551653756, new HomeScreenContent(vm, channelsLabel, featuredTitle, featured, action, moviesLabel, recentMovies, seriesLabel, recentSeries, (F3.a_2) onChangePlaylist), composer),
                     composer, 3078);
             composer.end(true);
         }
@@ -2349,7 +2349,7 @@ public abstract class UiUtils implements OffsetMapper {
             // The early-return path must close the replace group and the restart group itself, and
             // registers a restart lambda with variant 0 instead of 1.
             if (!vm.embeddedSearch) {
-                screens.SearchContent.render(vm, current, resolvedType, resolvedPlaceholder, composer, changed & 0xe | 8 | changed & 0x70 | changed & 0x380 | changed & 0x1c00);
+                app.ui2.NavSidebar.SectionHeader(vm, current, resolvedType, resolvedPlaceholder, (L.p_2) composer, changed & 0xe | 8 | changed & 0x70 | changed & 0x380 | changed & 0x1c00);
                 composer.end(false);
                 ScopeUpdater updater = composer.endRestartGroup();
                 if (updater != null) {

@@ -5,9 +5,9 @@ public final class ActionRunnable implements lambdas.Thunk {
 
     public final int variant;
     public final lambdas.Callback1 callback;
-    public final app.catalog.ListEntry entry;
+    public final Object entry;
 
-    public ActionRunnable(lambdas.Callback1 callback, app.catalog.ListEntry entry, int variant) {
+    public ActionRunnable(lambdas.Callback1 callback, Object entry, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.entry = entry;

@@ -3,7 +3,6 @@ package app.ui2;
 import app.catalog.ContentType;
 import app.catalog.PlayerViewModel;
 import app.ui.UiUtils;
-import app.ui.actions.ItemActionLambda;
 import app.ui.browse.FontProvider;
 import widgets.KeyUtils;
 import app.ui.image.PosterImage;
@@ -182,7 +181,7 @@ public final class ChannelRowContent extends G3.m_2 implements F3.g {
                 boolean detailsChanged = composer.f(onDetailsClick) | composer.f(liveChannel);
                 Object detailsSlot = composer.K();
                 if (detailsChanged || detailsSlot == empty) {
-                    detailsSlot = new ItemActionLambda(onDetailsClick, 1, liveChannel);
+                    detailsSlot = new ActionRunnable(onDetailsClick, liveChannel, 1);
                     composer.e0(detailsSlot);
                 }
                 F3.a_2 onDetails = (F3.a_2) detailsSlot;
@@ -311,6 +310,7 @@ public final class ChannelRowContent extends G3.m_2 implements F3.g {
     }
 
     public ChannelRowContent(List<LiveChannel> list, Integer selectedId, c0.o_2 focusRequester, F3.c_2 onChannelSelected, PlayerViewModel playerViewModel, F3.c_2 onDetailsClick, boolean showFavouriteButton) {
+        super(4);
         this.$channels = list;
         this.$selectedId = selectedId;
         this.$focusRequester = focusRequester;
@@ -318,6 +318,5 @@ public final class ChannelRowContent extends G3.m_2 implements F3.g {
         this.$viewModel = playerViewModel;
         this.$onDetailsClick = onDetailsClick;
         this.$showFavouriteButton = showFavouriteButton;
-        super(4);
     }
 }

@@ -56,7 +56,7 @@ public final class ContentSlot implements lambdas.Callback2 {
                     // A weight of 1 takes the width left in the row, so the header controls end up
                     // at its far end.
                     layout.Spacers.spacer(composer, gfx.Helpers.weighted(1.0F));
-                    LicenseScreens.LicenseStatusLabel((app.catalog.PlayerViewModel) this.payload, composer, 0);
+                    LicenseScreens.LicenseStatusLabel((app.catalog.PlayerViewModel) this.payload, (L.p_2) composer, 0);
                     // Closes the row node, so everything after this sits below the row, not inside
                     // it.
                     composer.end(true);

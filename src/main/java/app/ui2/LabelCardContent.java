@@ -33,7 +33,7 @@ public final class LabelCardContent implements TwoArgFunction {
         // The second argument must be an Integer and is ignored. The lowest bit of changed is
         // always set first.
         int flags = ComposeHelper.updateChangedFlags(this.changed | 1);
-        NavSidebar.NavItem(this.label, this.icon, this.selected, this.onClick, composer, flags);
+        NavSidebar.NavItem(this.label, this.icon, this.selected, (F3.a_2) this.onClick, composer, flags);
         return Unit.a;
     }
 }
