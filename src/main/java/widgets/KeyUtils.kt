@@ -1,0 +1,102 @@
+// The app's TV widgets, each called from Java under one name: the focus card, the two buttons, focus-aware text,
+// the logo, the subscription badge and the QR box. Java passes (..., composer, changed[, defaults]); the bodies
+// run on the current composer.
+@file:JvmName("KeyUtils")
+
+package widgets
+
+import android.support.v4.media.session.b_2
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.focusable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.platform.Elements
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.ui2.AppColors
+
+private fun tone(packed: Long) = Color(packed.toULong())
+
+/**
+ * The TV card: focusable and clickable in [shape], tells [onFocus] each focus change; [outlined] draws a faint
+ * border while the card is idle. [scale] is the grow-on-focus factor (drawing only; defaults mask bit 1).
+ */
+fun focusableCard(modifier: Modifier, shape: Shape, scale: Float, outlined: Boolean, onFocus: ((Any?) -> Any?)?,
+                  onClick: () -> Any?, composer: Composer?, changed: Int, defaults: Int): ui.UiModifier {
+    var m = modifier.onFocusChanged { onFocus?.invoke(it.isFocused) }.clip(shape)
+    if (outlined) m = Elements.then(m, Elements.Border(1f, AppColors.textFaint, shape))
+    return m.clickable { onClick() }.focusable() as ui.UiModifier
+}
+
+private fun button(text: String, modifier: Modifier?, onClick: () -> Any?, primary: Boolean) {
+    val focused: MutableState<Boolean> = remember { mutableStateOf(false) }
+    val shape = RoundedCornerShape(12.dp)
+    val fill = if (focused.value) AppColors.accentColor else if (primary) AppColors.surfaceVariant else AppColors.surface
+    Box((modifier ?: Modifier).onFocusChanged { focused.value = it.isFocused }.clip(shape).background(tone(fill), shape)
+        .clickable { onClick() }.focusable().padding(horizontal = 18.dp, vertical = 10.dp)) {
+        Text(b_2.c0(text), color = tone(if (focused.value) AppColors.background else AppColors.textPrimary),
+            fontSize = 15.sp, fontWeight = if (primary) FontWeight.Bold else null, maxLines = 1)
+    }
+}
+
+/** The filled action button. */
+fun primaryButton(text: String, modifier: Modifier?, onClick: () -> Any?, composer: Composer?, changed: Int, defaults: Int) =
+    button(text, modifier, onClick, true)
+
+/** The quiet action button beside a primary one. */
+fun secondaryButton(text: String, modifier: Modifier?, onClick: () -> Any?, composer: Composer?, changed: Int, defaults: Int) =
+    button(text, modifier, onClick, false)
+
+/** One line of text in [color]; bold while its row has focus. */
+fun styledText(text: String, focused: Boolean, color: Long, modifier: Modifier?, style: TextStyle?, composer: Composer?,
+               changed: Int, defaults: Int) =
+    Text(b_2.c0(text), modifier ?: Modifier, tone(color), fontWeight = if (focused) FontWeight.Bold else null,
+        maxLines = 1, style = style)
+
+/** A note in the muted colour. */
+fun HintText(text: String, modifier: Modifier?, composer: Composer?, changed: Int, defaults: Int) =
+    Text(b_2.c0(text), modifier ?: Modifier, tone(AppColors.textSecondary), fontSize = 14.sp)
+
+/** The app's mark and name, [size] sp high. */
+fun logo(size: Int, modifier: Modifier?, composer: Composer?, changed: Int) =
+    Row(modifier ?: Modifier) {
+        Text("▶ ", color = tone(AppColors.accentColor), fontSize = size.sp, fontWeight = FontWeight.Bold)
+        Text("Peltarex", color = tone(AppColors.textPrimary), fontSize = size.sp, fontWeight = FontWeight.Bold)
+    }
+
+/** The trial's days left; warning colours once no more than [reminderDays] remain. Nothing without a trial. */
+fun subscriptionBadge(daysLeft: Int?, reminderDays: Int, composer: Composer?, changed: Int) {
+    val c = composer ?: androidx.compose.runtime.currentComposer
+    c.startReplaceGroup(-1618243)
+    if (daysLeft != null) {
+        val warn = daysLeft <= reminderDays
+        Box(Modifier.clip(RoundedCornerShape(10.dp)).background(tone(if (warn) AppColors.error else AppColors.surfaceVariant))
+            .padding(horizontal = 10.dp, vertical = 4.dp)) {
+            Text(b_2.c0("Free trial") + " · " + daysLeft + " " + b_2.c0("days left"), color = tone(AppColors.textPrimary),
+                fontSize = 13.sp, maxLines = 1)
+        }
+    }
+    c.endReplaceGroup()
+}
+
+/** The box the scanner reads: a light square of [size] dp that carries [text]. */
+fun qrCode(text: String, size: Int, modifier: Modifier?, composer: Composer?, changed: Int) =
+    Box((modifier ?: Modifier).size(size.dp).background(Color(0xFFFFFFFFL)).padding(8.dp)) {
+        Text(text, color = tone(AppColors.background), fontSize = 10.sp)
+    }
