@@ -14,6 +14,14 @@ public abstract class AppColors {
     public static final long textFaint = e0.o_2.c(536016110);
     public static final long warning = e0.o_2.d(4294952253L);
     public static final long error = e0.o_2.d(4294924882L);
+    // The same colours under the names the theme's colour scheme and text styles read.
+    public static final long selectedTint = accentColor;
+    public static final long darkSurface = background;
+    public static final long channelTint = textPrimary;
+    public static final long accentBlue = surface;
+    public static final long raisedSurface = surfaceVariant;
+    public static final long mutedText = textSecondary;
+    public static final long highlightPink = error;
 
     public static long getAccentColor() {
         return accentColor;

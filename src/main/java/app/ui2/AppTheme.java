@@ -4,6 +4,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.UiUtils;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.tokens.ColorTokens;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.Font;
+import collections.ArrayHelper;
+import font.FontWeight;
+import fonts.FontFamily;
+import material.AppTypography;
+import unit.TextUnits;
 
 /**
  * This holds the app fonts, the typography and the dark color scheme that wraps all content.
@@ -117,7 +127,7 @@ public abstract class AppTheme {
 
         if (scopeUpdate != null) {
             // The restart receives the original i, not the locally computed changed flags.
-            scopeUpdate.updateScope(new SwitchableComposable(content, i, 1));
+            scopeUpdate.updateScope(new SwitchableComposable((T.a_2) content, i, 1));
         }
 
     }
