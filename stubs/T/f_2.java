@@ -4,13 +4,13 @@ package T;
 import androidx.compose.runtime.Composer;
 
 public final class f_2 {
-    public static a_2 c(int key, Object block, Composer composer) {
+    public static lambdas.ComposableBlock c(int key, Object block, Composer composer) {
         Object lambda = composer.rememberedValue();
         if (lambda == L.l_2.a) {
-            lambda = new a_2(key, block, true);
+            lambda = new lambdas.ComposableBlock(key, block, true);
             composer.updateRememberedValue(lambda);
         }
         ((a_2) lambda).block = block;
-        return (a_2) lambda;
+        return (lambdas.ComposableBlock) lambda;
     }
 }

@@ -40,7 +40,7 @@ public final class ActionHandler implements F3.a_2 {
             case 1:
                 // Stores 2 when A0 holds for the stored PIN, else 1; state is not set to false in
                 // this case.
-                SettingsScreensKt.updateIntState(r6, O3.k_2.A0(q6.store.getPin()) ? 2 : 1);
+                SettingsScreensKt.setIntState(r6, O3.k_2.A0(q6.store.getPin()) ? 2 : 1);
                 return unit;
             case 2:
                 r6.setValue(Boolean.FALSE);

@@ -42,24 +42,24 @@ public final class ActionLambda2 implements TwoArgFunction {
                 return Unit.INSTANCE;
             // Kinds 1 and 2 make the identical SettingsPanel call.
             case 1:
-                SettingsScreensKt.SettingsPanel(
+                SettingsScreensKt.PanelConfigDialog(
                         viewModel,
-                        onClick,
+                        (F3.a_2) onClick,
                         (Composer) composer,
                         ComposeHelper.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             case 2:
-                SettingsScreensKt.SettingsPanel(
+                SettingsScreensKt.PanelConfigDialog(
                         viewModel,
-                        onClick,
+                        (F3.a_2) onClick,
                         (Composer) composer,
                         ComposeHelper.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             // Any kind other than 0, 1 or 2 shows SettingsMenu.
             default:
-                SettingsScreensKt.SettingsMenu(
+                SettingsScreensKt.SettingsScreen(
                         viewModel,
-                        onClick,
+                        (F3.a_2) onClick,
                         (Composer) composer,
                         ComposeHelper.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;

@@ -103,7 +103,7 @@ public final class AddPlaylistContent implements F3.e_2 {
             // A false value in xtreamState marks the Xtream button selected, and a true value
             // marks the M3U button. The port and username fields below appear only while it is
             // false.
-            boolean xtreamSelected = !LicenseScreens.booleanValue2(xtreamState);
+            boolean xtreamSelected = !LicenseScreens.isSet(xtreamState);
             // Only the Xtream button gets the focus requester.
             X.o_2 focusModifier = androidx.compose.ui.focus.a_2.a(modifier, this.$focusRequester);
             composer.U(-1660775577);
@@ -117,7 +117,7 @@ public final class AddPlaylistContent implements F3.e_2 {
                 composer.e0(toggleToXtream);
             }
             composer.p(false);
-            LicenseScreens.ActionButton("Xtream login", xtreamSelected, focusModifier, (F3.a_2) toggleToXtream, composer, 3078, 0);
+            LicenseScreens.FocusableButton("Xtream login", xtreamSelected, focusModifier, (F3.a_2) toggleToXtream, composer, 3078, 0);
             boolean m3uSelected = (Boolean) xtreamState.getValue();
             composer.U(-1660773050);
             Object toggleToM3u = composer.K();
@@ -126,7 +126,7 @@ public final class AddPlaylistContent implements F3.e_2 {
                 composer.e0(toggleToM3u);
             }
             composer.p(false);
-            LicenseScreens.ActionButton("M3U link", m3uSelected, null, (F3.a_2) toggleToM3u, composer, 3078, 4);
+            LicenseScreens.FocusableButton("M3U link", m3uSelected, null, (F3.a_2) toggleToM3u, composer, 3078, 4);
             // This closes the toggle row; the column stays open until the last p(true).
             composer.p(true);
             v.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 6));

@@ -1,6 +1,8 @@
 package app.ui2;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableLongState;
 import app.catalog.PlayerViewModel;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -119,7 +121,7 @@ public final class ChannelGuideContent implements F3.f_2 {
             }
             L.d_2.T(setModifier, $composer, headerModifierResolver);
 
-            String timeText = a.a_2.j(this.timeWindow.k());
+            String timeText = util.GuideUtils.dayLabel(this.timeWindow.k());
             F0.I_2 timeTextStyle = ((I.g1_2) $composer.k(appTheme)).m;
             // The label takes the 220 column plus the 8 gap, so the ruler beside it starts at the
             // same x as every programme timeline below.
@@ -206,7 +208,7 @@ public final class ChannelGuideContent implements F3.f_2 {
                 V.w_2 epgMap = this.epgByChannel;
                 // A null result is kept distinct from an empty list, because the placeholder below
                 // shows different text for each.
-                List epgList = ChannelNavigator.epgFor(channelList, epgMap, channelIndex);
+                List epgList = TvGuideContent.programmesFor(channelList, epgMap, channelIndex);
                 boolean isFocused = channelIndex == this.selectedChannelIndex.k();
 
                 // Outer row: channel label | programme timeline.
@@ -361,7 +363,7 @@ public final class ChannelGuideContent implements F3.f_2 {
                     // An int used as a flag. It is 1 only when this row is focused and programmeAt
                     // finds nothing at selectedTime, so the placeholder takes the raised
                     // background and the accent border.
-                    int borderPrimaryWidth = (isFocused && ChannelNavigator.programmeAt(
+                    int borderPrimaryWidth = (isFocused && TvGuideContent.programmeAt(
                         channelList, epgMap, channelIndex, this.selectedTime.k()
                     ) == null) ? 1 : 0;
 
@@ -389,7 +391,7 @@ public final class ChannelGuideContent implements F3.f_2 {
                     // slot holds L.l_2.a. selectedChannelIndex, timeWindow and selectedTime are
                     // not keyed.
                     if (invalidatedChannelIndex || emptyClickHandler == emptyComposerVal) {
-                        SeekToHourAction emptyClickAction = new SeekToHourAction(channelIndex, selectedChannelIndex, timeWindow, selectedTime);
+                        SeekToHourAction emptyClickAction = new SeekToHourAction(channelIndex, (MutableIntState) selectedChannelIndex, (MutableLongState) timeWindow, (MutableLongState) selectedTime);
                         emptyClickHandler = emptyClickAction;
                         $composer.e0(emptyClickHandler);
                     }
@@ -533,7 +535,7 @@ public final class ChannelGuideContent implements F3.f_2 {
                     // epgByChannel, timeWindow and firstChannelIndex are passed in but not keyed,
                     // so a change to those alone keeps the old action.
                     if (changed || emptyProgClickHolder == emptyComposerVal) {
-                        emptyProgClickHolder = new EpgPlaybackAction(isSelectedProgramme, channelIndex, epgItem, channelList, currentTimestamp, this.client, this.timeFormatter, selectedChannelIndex, selectedTime, epgByChannel, timeWindow, visibleChannelCount, firstChannelIndex);
+                        emptyProgClickHolder = new EpgPlaybackAction(isSelectedProgramme, channelIndex, epgItem, channelList, currentTimestamp, this.client, this.timeFormatter, (MutableIntState) selectedChannelIndex, selectedTime, epgByChannel, timeWindow, visibleChannelCount, (MutableIntState) firstChannelIndex);
                         $composer.e0(emptyProgClickHolder);
                     }
                     F3.a_2 emptyProgClickHandler = (F3.a_2) emptyProgClickHolder;

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import tv.peltarex.app.data.LiveChannel;
 import app.catalog.PlayerViewModel;
+import runtime.ComposeHelper;
 
 /**
  * Both kind values call CatchUpSection with the same arguments, so kind does not change the

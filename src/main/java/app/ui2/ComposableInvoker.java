@@ -28,7 +28,7 @@ public final class ComposableInvoker implements F3.e_2 {
                 return s3.o_2.a;
             default:
                 int updatedFlags2 = L.d_2.X(this.changedFlags | 1);
-                SettingsScreensKt.CloseDialog((F3.a_2) this.value, composer, updatedFlags2);
+                SettingsScreensKt.HelpDialog((F3.a_2) this.value, composer, updatedFlags2);
                 return s3.o_2.a;
         }
     }

@@ -3,8 +3,7 @@ package app.ui2;
 import functions.ZeroArgFunction;
 import runtime.ChannelList;
 import runtime.MutableLongState;
-import navigation.NavigationState;
-import player.PlayerController;
+import app.player.PlayerController;
 import app.catalog.PlayerViewModel;
 import java.util.List;
 import core.Unit;
@@ -22,12 +21,12 @@ public final class EpgPlaybackAction implements ZeroArgFunction {
     public final PlayerViewModel state;
     public final ChannelList router;
     public final MutableLongState scope;
-    public final NavigationState repository;
+    public final V.w_2 repository;
     public final MutableLongState clock;
     public final int position;
     public final ChannelList callback;
 
-    public EpgPlaybackAction(boolean z, int i, EpgItem epgItem2, List list, long j, XtreamClient xtreamClient, PlayerViewModel state, ChannelList router, MutableLongState scope, NavigationState repository, MutableLongState clock, int i2, ChannelList callback) {
+    public EpgPlaybackAction(boolean z, int i, EpgItem epgItem2, List list, long j, XtreamClient xtreamClient, PlayerViewModel state, ChannelList router, MutableLongState scope, V.w_2 repository, MutableLongState clock, int i2, ChannelList callback) {
         this.isLive = z;
         this.channelIndex = i;
         this.epgItem = epgItem2;
@@ -51,13 +50,13 @@ public final class EpgPlaybackAction implements ZeroArgFunction {
         ChannelList channelList = this.router;
         MutableLongState mutableScope = this.scope;
         if (z) {
-            TvGuideContent.onProgrammeClick(this.items, this.timeMillis, this.client, this.state, channelList, mutableScope, this.repository);
+            TvGuideContent.openSelection(this.items, this.timeMillis, this.client, this.state, channelList, (L.h0_2) mutableScope, this.repository);
         } else {
-            PlayerController.selectChannel(channelList, this.channelIndex);
+            PlayerController.setIntState(channelList, this.channelIndex);
             // The new time is one past the later of the programme start and the current clock
             // value, so it is never earlier than either. For example, start 1000 with clock 1500
             // gives 1501, and start 2000 with clock 1500 gives 2001.
-            PlayerController.setScopeValue(mutableScope, Math.max(this.epgItem.getStart(), this.clock.getValue()) + 1L);
+            PlayerController.setLongState(mutableScope, Math.max(this.epgItem.getStart(), this.clock.getValue()) + 1L);
             // Scrolling runs only after the channel is selected and the time is set.
             TvGuideContent.keepInView(this.position, channelList, this.callback);
         }

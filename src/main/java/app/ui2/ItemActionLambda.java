@@ -37,7 +37,7 @@ public final class ItemActionLambda implements F3.e_2 {
                 return s3.o_2.a;
             default:
                 changedArg.getClass();
-                InfoRowKt.CategoryVisibilityScreen(this.$viewModel, (ContentType) this.$item, this.$enabled, composer, L.d_2.X(this.$$changed | 1));
+                SettingsScreensKt.CategoryFilterScreen(this.$viewModel, (ContentType) this.$item, this.$enabled, composer, L.d_2.X(this.$$changed | 1));
                 return s3.o_2.a;
         }
     }

@@ -67,9 +67,9 @@ public final class KeyEventHandler implements Function1 {
             // This local is seekState. this.timeState is passed next to it as a separate argument.
             MutableLongState timeState = this.seekState;
             if (backward) {
-                TvGuideContent.moveSelection(this.minTime, this.maxTime, listState, channels, this.navState, this.timeState, timeState, false);
+                TvGuideContent.stepProgramme(this.minTime, this.maxTime, listState, channels, this.navState, this.timeState, timeState, false);
             } else if (o0.a_2.a(keyCode, o0.a_2.f)) {
-                TvGuideContent.moveSelection(this.minTime, this.maxTime, listState, channels, this.navState, this.timeState, timeState, true);
+                TvGuideContent.stepProgramme(this.minTime, this.maxTime, listState, channels, this.navState, this.timeState, timeState, true);
             } else if (o0.a_2.a(keyCode, o0.a_2.c)) {
                 // Up and down stop at the first and last channel without wrapping. The sound plays
                 // only when the index actually moved.
@@ -77,7 +77,7 @@ public final class KeyEventHandler implements Function1 {
                     PlayerController.setIntState(listState, listState.getIntValue() - 1);
                     TvGuideContent.keepInView(step, listState, this.listState);
                     TvGuideContent.clampToWindow(this.timeState, timeState);
-                    SoundPlayer.playNavigationSound();
+                    SoundPlayer.playPrimarySound();
                 }
             } else if (o0.a_2.a(keyCode, o0.a_2.d)) {
                 // With an empty channel list the bound is -1, so this branch never moves.
@@ -85,7 +85,7 @@ public final class KeyEventHandler implements Function1 {
                     PlayerController.setIntState(listState, listState.getIntValue() + 1);
                     TvGuideContent.keepInView(step, listState, this.listState);
                     TvGuideContent.clampToWindow(this.timeState, timeState);
-                    SoundPlayer.playNavigationSound();
+                    SoundPlayer.playPrimarySound();
                 }
             } else if (o0.a_2.a(keyCode, o0.a_2.x) || o0.a_2.a(keyCode, o0.a_2.n)) {
                 // Moves up one page of step rows, with a floor of 0. For example, index 3 with
@@ -116,7 +116,7 @@ public final class KeyEventHandler implements Function1 {
                 PlayerController.setLongState(this.timeState, now);
             } else if (o0.a_2.a(keyCode, o0.a_2.g) || o0.a_2.a(keyCode, o0.a_2.k) || o0.a_2.a(keyCode, o0.a_2.p)) {
                 XtreamClient client = this.client;
-                TvGuideContent.onProgrammeClick(this.channels, this.timeMillis, client, this.viewModel, this.indexState, this.timeState, this.navState);
+                TvGuideContent.openSelection(this.channels, this.timeMillis, client, this.viewModel, this.indexState, this.timeState, this.navState);
             } else if (o0.a_2.a(keyCode, o0.a_2.z)) {
                 this.viewModel.goBack();
             } else {

@@ -28,7 +28,7 @@ public final class LabelledTextContent implements F3.e_2 {
         int iUpdateChangedFlags = L.d_2.X(this.changed | 1);
         String str = this.label;
         X.o_2 modifier2 = this.modifier;
-        LicenseScreens.ActionButton(str, this.enabled, modifier2, this.onTap, composer, iUpdateChangedFlags, this.defaults);
+        LicenseScreens.FocusableButton(str, this.enabled, modifier2, this.onTap, composer, iUpdateChangedFlags, this.defaults);
         return s3.o_2.a;
     }
 }

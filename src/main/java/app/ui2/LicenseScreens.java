@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.catalog.NavigationAction;
 import app.catalog.PlayerViewModel;
+import app.catalog.ScreenState;
 import widgets.KeyUtils;
 import tv.peltarex.app.data.LicState;
 import app.ui.UiUtils;
@@ -291,6 +292,19 @@ public abstract class LicenseScreens {
 
                     ,
                     1);
+        }
+    }
+
+    /**
+     * Drawn for the Loading state, and over the ready app while vm.busy is set ("Add playlist" in
+     * the playlists dialog): there it is the playlist screen, whose Cancel and Back end the busy
+     * state. Before the first state it shows the connecting note.
+     */
+    public static final void LoadingScreen(PlayerViewModel vm, L.p_2 composer, int changed) {
+        if (vm.getScreenState() == ScreenState.Ready) {
+            PlaylistScreen(vm, composer, changed);
+        } else {
+            ScreenBackground(T.f_2.c(-1146235046, LoadingNote.INSTANCE, composer), composer, 6);
         }
     }
 

@@ -34,7 +34,7 @@ public final class PinValidator implements Function1 {
                 boolean matches = pin.equals(this.viewModel.store.getPin());
                 if (matches) {
                     this.attemptsState.setValue(0);
-                    SettingsScreensKt.updateBoolState(this.dialogState, true);
+                    SettingsScreensKt.setBooleanState(this.dialogState, true);
                 }
                 return matches;
             }
@@ -50,7 +50,7 @@ public final class PinValidator implements Function1 {
                     String message = O3.k_2.A0(pin) ? "PIN removed" : "PIN saved";
                     model.showToast(message);
                     this.attemptsState.setValue(0);
-                    SettingsScreensKt.updateBoolState(this.dialogState, true);
+                    SettingsScreensKt.setBooleanState(this.dialogState, true);
                 }
                 return valid;
             }

@@ -17,7 +17,7 @@ public final class ServerFieldContent implements F3.e_2 {
         // field is emitted.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.P();
-        } else if (LicenseScreens.booleanValue2(this.$isXtream$delegate)) {
+        } else if (LicenseScreens.isSet(this.$isXtream$delegate)) {
             composer.U(-1660762966);
             L.c0_2 serverUrl = this.$serverUrl$delegate;
             String str = (String) serverUrl.getValue();

@@ -117,7 +117,7 @@ public abstract class SettingsScreensKt {
             L.d_2.T(setModifier, composer, background2);
             // 54 is 0x36, which is 6 | 0x30: both the title literal and the content lambda are
             // marked 3 in their slots.
-            InfoSection("Nimbus TV", ContentLambda.playerInfo, composer, 54);
+            InfoSection("Nimbus TV", NoChannelsMessageLambda.lambda, composer, 54);
             InfoSection("This device", T.f_2.c(-1648646910, new SupportScreenLambda(0, vm), composer), composer, 54);
             v.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 20));
             // The first p(true) closes the inner column opened at the second Y(); the second
@@ -225,7 +225,7 @@ public abstract class SettingsScreensKt {
         } else {
             // changed2 >> 6 & 0xe moves onDismiss's bits into the first slot of AppDialog. 0x180
             // marks the third argument, the content lambda, as 3.
-            UiUtils.AppDialog(onDismiss, null, T.f_2.c(-1379236652, new OptionsDialogContent(title, list, onDismiss, 1), composer),
+            UiUtils.ComposeInWindow(onDismiss, null, T.f_2.c(-1379236652, new OptionsDialogContent(title, list, onDismiss, 1), composer),
                     composer, changed2 >> 6 & 0xe | 0x180, 2);
         }
         L.s0_2 scope = composer.t();
@@ -636,7 +636,7 @@ public abstract class SettingsScreensKt {
             if (panels == null) {
                 L.s0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new PlayerScreenUpdate(vm, onDismiss, changed, 1);
+                    scope.d = new ActionLambda2(vm, onDismiss, changed, 1);
                 }
                 return;
             }
@@ -651,12 +651,12 @@ public abstract class SettingsScreensKt {
             L.c0_2 openId = (L.c0_2) rememberedValue;
             composer.p(false);
             // changed2 >> 3 & 0xe moves onDismiss's bits into the first slot of AppDialog.
-            UiUtils.AppDialog(onDismiss, null, T.f_2.c(-199379791, new PlayerDialogContent(panels, vm, onDismiss, openId, 1), composer),
+            UiUtils.ComposeInWindow(onDismiss, null, T.f_2.c(-199379791, new PlayerDialogContent(panels, vm, onDismiss, openId, 1), composer),
                     composer, changed2 >> 3 & 0xe | 0x180, 2);
         }
         L.s0_2 scope2 = composer.t();
         if (scope2 != null) {
-            scope2.d = new PlayerScreenUpdate(vm, onDismiss, changed, 2);
+            scope2.d = new ActionLambda2(vm, onDismiss, changed, 2);
         }
     }
 
@@ -874,7 +874,7 @@ public abstract class SettingsScreensKt {
             F3.a_2 toggleFormat = (F3.a_2) rememberedValue19;
             composer.p(false);
             SettingItem item12 = new SettingItem("Live stream format", format, recordIcon2, toggleFormat);
-            String sounds = (String) SoundManager.levels.get(android.support.v4.media.session.b_2.r(
+            String sounds = (String) SoundPlayer.soundNames.get(android.support.v4.media.session.b_2.r(
                     ((Number) vm.menuSoundLevel.getValue()).intValue(), 0, 3));
             k0.f_2 effectsIcon = UiUtils.getInfoIcon();
             composer.U(-292267414);
@@ -1034,12 +1034,12 @@ public abstract class SettingsScreensKt {
                 boolean changedVm15 = composer.h(vm);
                 Object rememberedValue29 = composer.K();
                 if (changedVm15 || rememberedValue29 == composerEmpty) {
-                    rememberedValue29 = new PinValidator(vm, sortIndex, showParental, 0);
+                    rememberedValue29 = new PinValidator(vm, (androidx.compose.runtime.MutableState) sortIndex, (androidx.compose.runtime.MutableState) showParental, 0);
                     composer.e0(rememberedValue29);
                 }
                 F3.c_2 checkPin = (F3.c_2) rememberedValue29;
                 composer.p(false);
-                UiUtils.PinDialog("Parental control", "Enter your current PIN", dismissPin, checkPin, composer, 438);
+                UiUtils.SubmitDialog("Parental control", "Enter your current PIN", dismissPin, checkPin, composer, 438);
             }
             composer.p(false);
             composer.U(-292179319);
@@ -1057,12 +1057,12 @@ public abstract class SettingsScreensKt {
                 boolean changedVm16 = composer.h(vm);
                 Object rememberedValue31 = composer.K();
                 if (changedVm16 || rememberedValue31 == composerEmpty) {
-                    rememberedValue31 = new PinValidator(vm, sortIndex, showParental, 1);
+                    rememberedValue31 = new PinValidator(vm, (androidx.compose.runtime.MutableState) sortIndex, (androidx.compose.runtime.MutableState) showParental, 1);
                     composer.e0(rememberedValue31);
                 }
                 F3.c_2 savePin = (F3.c_2) rememberedValue31;
                 composer.p(false);
-                UiUtils.PinDialog("Create a PIN", "4 to 6 digits. You will need it to open locked categories.", dismissNewPin,
+                UiUtils.SubmitDialog("Create a PIN", "4 to 6 digits. You will need it to open locked categories.", dismissNewPin,
                         savePin, composer, 438);
             }
             composer.p(false);
@@ -1229,7 +1229,7 @@ public abstract class SettingsScreensKt {
         }
         L.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PlayerScreenUpdate(vm, onChangePlaylist, changed, 3);
+            scope.d = new ActionLambda2(vm, onChangePlaylist, changed, 3);
         }
     }
 
@@ -1306,7 +1306,7 @@ public abstract class SettingsScreensKt {
             composer.p(false);
             // 384 is 0x180, which marks the content lambda's slot as 3. dismiss is rebuilt only
             // when vm changes.
-            UiUtils.AppDialog(dismiss, null, T.f_2.c(-1261971220, new LicenseDialogContent(daysLeft, vm, info, confirm), composer),
+            UiUtils.ComposeInWindow(dismiss, null, T.f_2.c(-1261971220, new LicenseDialogContent(daysLeft, vm, info, confirm), composer),
                     composer, 384, 2);
         }
         L.s0_2 scope3 = composer.t();
@@ -1331,7 +1331,7 @@ public abstract class SettingsScreensKt {
         if ((changed2 & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            UiUtils.AppDialog(onDismiss, null, T.f_2.c(339549569, new SupportScreenLambda(1, onDismiss), composer), composer,
+            UiUtils.ComposeInWindow(onDismiss, null, T.f_2.c(339549569, new SupportScreenLambda(1, onDismiss), composer), composer,
                     changed2 & 0xe | 0x180, 2);
         }
         L.s0_2 scope = composer.t();

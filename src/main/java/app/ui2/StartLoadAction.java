@@ -38,7 +38,7 @@ public final class StartLoadAction implements F3.a_2 {
             errorState.setValue(null);
             // The load coroutine is handed the target, the four flow states and both status
             // states. The trailing null is passed in the continuation position.
-            StartLoadAction$UserFacingException loadCoroutine = new StartLoadAction$UserFacingException(this.viewModel, this.nameFlow, this.titleFlow, this.premiumFlow, this.logoFlow, this.resultTarget, errorState, loadingState, null);
+            StartLoadAction$UserFacingException loadCoroutine = new StartLoadAction$UserFacingException(this.viewModel, this.nameFlow, this.titleFlow, this.premiumFlow, this.logoFlow, this.resultTarget, errorState, loadingState);
             // The action returns unit right after handing the coroutine to scope.
             P3.x_2.r(this.scope, null, null, loadCoroutine, 3);
         }

@@ -26,12 +26,12 @@ public final class StateSetter implements F3.c_2 {
                 this.state.setValue((Boolean) obj);
                 break;
             case 3: {
-                int mode = SettingsScreensKt.defaultMode;
+                int mode = SettingsScreensKt.DEFAULT_TAB;
                 this.state.setValue((Boolean) obj);
                 break;
             }
             case 4: {
-                int mode = SettingsScreensKt.defaultMode;
+                int mode = SettingsScreensKt.DEFAULT_TAB;
                 this.state.setValue((Boolean) obj);
                 break;
             }

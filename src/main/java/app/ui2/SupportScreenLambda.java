@@ -54,7 +54,7 @@ public final class SupportScreenLambda implements TwoArgFunction {
                 // Skip the body when the changed flags allow it and the composer is skipping.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.skipping()) {
                     PlayerViewModel viewModel = (PlayerViewModel) this.captured;
-                    KtTypeProjection.HpackContext("Device ID", viewModel.licence.getDeviceId(), true, composer2, 390, 0);
+                    SettingsScreensKt.InfoRow("Device ID", viewModel.licence.getDeviceId(), true, composer2, 390, 0);
                     String str2;
                     boolean z;
                     int i;
@@ -75,14 +75,14 @@ public final class SupportScreenLambda implements TwoArgFunction {
                         i = 54;
                         i2 = 4;
                     }
-                    KtTypeProjection.HpackContext("Device Key", str2, z, composer2, i, i2);
+                    SettingsScreensKt.InfoRow("Device Key", str2, z, composer2, i, i2);
                     // This closes whichever group the branch above started. Both branches must
                     // open exactly one group, or the groups become unbalanced.
                     composer2.endGroup(false);
-                    KtTypeProjection.HpackContext("Manage playlists", "mediaapp.example/playlist", false, composer2, 54, 4);
-                    KtTypeProjection.HpackContext("App version", "1.2.9", false, composer2, 54, 4);
-                    KtTypeProjection.HpackContext("Type", viewModel.isTv ? "TV / box" : "Phone / tablet", false, composer2, 6, 4);
-                    KtTypeProjection.HpackContext("Support", "support@mediaapp.example", false, composer2, 54, 4);
+                    SettingsScreensKt.InfoRow("Manage playlists", "mediaapp.example/playlist", false, composer2, 54, 4);
+                    SettingsScreensKt.InfoRow("App version", "1.2.9", false, composer2, 54, 4);
+                    SettingsScreensKt.InfoRow("Type", viewModel.isTv ? "TV / box" : "Phone / tablet", false, composer2, 6, 4);
+                    SettingsScreensKt.InfoRow("Support", "support@mediaapp.example", false, composer2, 54, 4);
                 } else {
                     // Advancing past the group keeps the composer's slot position in step with a
                     // skipped body.

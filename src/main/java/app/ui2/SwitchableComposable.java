@@ -22,7 +22,7 @@ public final class SwitchableComposable implements F3.e_2 {
         switch (this.mode) {
             case 0:
                 // changed is forwarded with its low bit set, e.g. 6 becomes 7.
-                LicenseScreens.BackgroundContainer(this.item, composer, L.d_2.X(this.changed | 1));
+                LicenseScreens.ScreenBackground(this.item, composer, L.d_2.X(this.changed | 1));
                 return s3.o_2.a;
             default:
                 AppTheme.AppThemeContent(this.item, composer, L.d_2.X(this.changed | 1));

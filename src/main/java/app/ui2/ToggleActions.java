@@ -4,7 +4,7 @@ import app.catalog.ContentType;
 import app.catalog.ListItemOption;
 import app.catalog.LoadState;
 import app.catalog.NavItem;
-import app.catalog.NavigationAction;
+import app.catalog.NavSoundOption;
 import app.catalog.PickCategories;
 import app.catalog.PlayerViewModel;
 import app.catalog.ViewModelAction;
@@ -51,8 +51,8 @@ public final class ToggleActions implements Function0 {
                 // below therefore plays with the new choice.
                 viewModel.store.setNavSound(sound);
                 viewModel.navSound.setValue(sound);
-                List sounds = SoundPlayer.sounds;
-                SoundPlayer.navSound = sound;
+                List sounds = SoundPlayer.soundNames;
+                SoundPlayer.selectedIndex = sound;
                 SoundPlayer.playPrimarySound();
                 return Unit.INSTANCE;
             }
@@ -105,7 +105,7 @@ public final class ToggleActions implements Function0 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                NavigationAction action = NavigationAction.INSTANCE;
+                NavSoundOption action = NavSoundOption.INSTANCE;
                 this.viewModel.backStack.add(action);
                 return Unit.INSTANCE;
             }

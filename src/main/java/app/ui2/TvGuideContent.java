@@ -1,16 +1,16 @@
 package app.ui2;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableLongState;
 
 import java.util.List;
 
-import components.TopBarKt;
 import tv.peltarex.app.data.EpgItem;
 import tv.peltarex.app.data.LiveChannel;
 import tv.peltarex.app.data.XtreamClient;
 import util.GuideUtils;
 import app.catalog.PlayerViewModel;
-import viewmodel.Screen;
 
 /**
  * Guide screen body: a header panel for the programme under the cursor, then the channel grid. The
@@ -159,7 +159,7 @@ public final class TvGuideContent implements F3.f_2 {
             GuideUtils.setState(focusedTime, time);
             clampToWindow(focusedTime, windowStart);
         }
-        NavigationFeedback.onNavigate();
+        SoundPlayer.playPrimarySound();
     }
 
     /**
@@ -257,7 +257,7 @@ public final class TvGuideContent implements F3.f_2 {
             Object handler = composer.K();
             if (handlerInvalid || handler == empty) {
                 handler = new KeyEventHandler(channels, visibleCount, now, viewModel, maxWindowStart, minWindowStart,
-                        this.focusedRow, this.epgByChannel, this.focusedTime, this.windowStart, this.firstVisible,
+                        (MutableIntState) this.focusedRow, this.epgByChannel, (MutableLongState) this.focusedTime, (MutableLongState) this.windowStart, (MutableIntState) this.firstVisible,
                         client);
                 composer.e0(handler);
             }
@@ -287,7 +287,7 @@ public final class TvGuideContent implements F3.f_2 {
             }
             w0.h_2 setModifier = w0.j_2.d;
             L.d_2.T(setModifier, composer, materialized);
-            TopBarKt.TopBar(viewModel, Screen.GUIDE, null, null, composer, 48, 12);
+            NavSidebar.SectionHeader(viewModel, viewModel.currentRoute(), null, "", composer, 0);
             L.g0_2 focusedRow = this.focusedRow;
             // Same precondition as openSelection: the focused row must index a non-empty channels
             // list.

@@ -43,7 +43,7 @@ public final class UpdateScopeBlock implements F3.e_2 {
             case 2:
                 num.intValue();
                 updateScope = L.d_2.X(this.changedFlags | 1);
-                LicenseScreens.TrialScreen(this.viewModel, composer, updateScope);
+                LicenseScreens.TrialDialog(this.viewModel, composer, updateScope);
                 return s3.o_2.a;
             case 3:
                 num.intValue();
@@ -79,22 +79,22 @@ public final class UpdateScopeBlock implements F3.e_2 {
             case 9:
                 num.getClass();
                 updateScope = L.d_2.X(this.changedFlags | 1);
-                SettingsScreensKt.AccountStatus(this.viewModel, composer, updateScope);
+                SettingsScreensKt.ExpiryReminderDialog(this.viewModel, composer, updateScope);
                 return s3.o_2.a;
             case 10:
                 num.getClass();
                 updateScope = L.d_2.X(this.changedFlags | 1);
-                SettingsScreensKt.AboutDeviceScreen(this.viewModel, composer, updateScope);
+                SettingsScreensKt.DeviceInfoScreen(this.viewModel, composer, updateScope);
                 return s3.o_2.a;
             case 11:
                 num.getClass();
                 updateScope = L.d_2.X(this.changedFlags | 1);
-                SettingsScreensKt.AccountStatus(this.viewModel, composer, updateScope);
+                SettingsScreensKt.ExpiryReminderDialog(this.viewModel, composer, updateScope);
                 return s3.o_2.a;
             case 12:
                 num.getClass();
                 updateScope = L.d_2.X(this.changedFlags | 1);
-                SettingsScreensKt.AccountStatus(this.viewModel, composer, updateScope);
+                SettingsScreensKt.ExpiryReminderDialog(this.viewModel, composer, updateScope);
                 return s3.o_2.a;
             case 13:
                 num.intValue();

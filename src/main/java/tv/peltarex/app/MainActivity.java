@@ -25,7 +25,7 @@ import N3.i_2;
 
 import X.g;
 
-import a.PlayerController;
+import app.player.PlayerController;
 
 import android.os.Bundle;
 import android.view.View;
@@ -45,7 +45,7 @@ import f.d_2;
 import f.e_2;
 
 import g4.FontProvider;
-import g4.OptionalUtils;
+import app.screens.OptionalUtils;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -303,11 +303,11 @@ public final class MainActivity extends l_2 {
                                     composer.p(false);
                                 } else if (G3.l_2.a(route, ItemContentFactory.INSTANCE)) {
                                     composer.U(-441858148);
-                                    SettingsScreensKt.ItemContentScreen(viewModel, openMenu, composer, dirty & 0xe | 0x30);
+                                    SettingsScreensKt.SettingsScreen(viewModel, openMenu, composer, dirty & 0xe | 0x30);
                                     composer.p(false);
                                 } else if (G3.l_2.a(route, NavSoundOption.INSTANCE)) {
                                     composer.U(-441855733);
-                                    SettingsScreensKt.NavSoundScreen(viewModel, composer, dirty & 0xe);
+                                    OptionalUtils.optionalSection(viewModel, composer, dirty & 0xe);
                                     composer.p(false);
                                 } else if (route instanceof Movie) {
                                     composer.U(-441853807);
@@ -319,15 +319,15 @@ public final class MainActivity extends l_2 {
                                     composer.p(false);
                                 } else if (route instanceof CatchUp) {
                                     composer.U(-441849066);
-                                    FontProvider.CatchUpScreen(viewModel, ((CatchUp) route).channel, composer, dirty & 0xe);
+                                    app.ui2.FontProvider.CatchUpSection(viewModel, ((CatchUp) route).channel, composer, dirty & 0xe);
                                     composer.p(false);
                                 } else if (G3.l_2.a(route, NavItem.INSTANCE)) {
                                     composer.U(-441846705);
-                                    OptionalUtils.NavItemScreen(viewModel, composer, dirty & 0xe);
+                                    SettingsScreensKt.DeviceInfoScreen(viewModel, composer, dirty & 0xe);
                                     composer.p(false);
                                 } else if (G3.l_2.a(route, ListItemOption.INSTANCE)) {
                                     composer.U(-441844594);
-                                    OptionalUtils.ListItemScreen(viewModel, composer, dirty & 0xe);
+                                    OptionalUtils.optionalItem(viewModel, composer, dirty & 0xe);
                                     composer.p(false);
                                 } else if (route instanceof Player) {
                                     composer.U(-441842543);
@@ -336,7 +336,7 @@ public final class MainActivity extends l_2 {
                                 } else if (route instanceof PickCategories) {
                                     composer.U(-441840123);
                                     PickCategories pickCategories = (PickCategories) route;
-                                    SettingsScreensKt.PickCategoriesScreen(viewModel, pickCategories.section, pickCategories.selection, composer, dirty & 0xe);
+                                    SettingsScreensKt.CategoryFilterScreen(viewModel, pickCategories.section, pickCategories.selection, composer, dirty & 0xe);
                                     composer.p(false);
                                 } else {
                                     // A route type with no branch here throws, so each new Route
@@ -348,7 +348,7 @@ public final class MainActivity extends l_2 {
                                     }
                                     composer.U(-441836857);
                                     Guide guide = (Guide) route;
-                                    PlayerController.GuideScreen(viewModel, guide.channel, guide.category, guide.position, composer, dirty & 0xe);
+                                    PlayerController.ChannelListOverlay(viewModel, guide.channel, guide.category, guide.position, composer, dirty & 0xe);
                                     composer.p(false);
                                 }
                                 composer.p(true);
@@ -369,7 +369,7 @@ public final class MainActivity extends l_2 {
                                     }
                                     F3.a_2 closeMenu = (F3.a_2) closeSlot;
                                     composer.p(false);
-                                    SettingsScreensKt.MenuDialog(viewModel, closeMenu, composer, dirty & 0xe | 0x30);
+                                    SettingsScreensKt.PanelConfigDialog(viewModel, closeMenu, composer, dirty & 0xe | 0x30);
                                 }
                                 composer.p(false);
                                 composer.U(-739970369);
@@ -377,14 +377,14 @@ public final class MainActivity extends l_2 {
                                 // The reminder is never drawn over the Player route, and neither
                                 // is the prompt below.
                                 if ((Boolean) showReminder.getValue() && !(viewModel.currentRoute() instanceof Player)) {
-                                    LicenseScreens.ReminderDialog(viewModel, composer, dirty & 0xe);
+                                    LicenseScreens.TrialDialog(viewModel, composer, dirty & 0xe);
                                 }
                                 composer.p(false);
                                 composer.U(-739967478);
                                 // The prompt yields to the reminder, so at most one of the two
                                 // dialogs is drawn in a pass.
                                 if ((Boolean) viewModel.showDialog.getValue() && !(viewModel.currentRoute() instanceof Player) && !(Boolean) showReminder.getValue()) {
-                                    SettingsScreensKt.PromptDialog(viewModel, composer, dirty & 0xe);
+                                    SettingsScreensKt.ExpiryReminderDialog(viewModel, composer, dirty & 0xe);
                                 }
                                 composer.p(false);
                                 composer.p(true);
@@ -392,12 +392,12 @@ public final class MainActivity extends l_2 {
                             }
                         } else {
                             composer.U(735567597);
-                            LicenseScreens.ExpiredScreen(viewModel, composer, dirty & 0xe);
+                            LicenseScreens.LicenseScreenHost(viewModel, composer, dirty & 0xe);
                             composer.p(false);
                         }
                     } else {
                         composer.U(735565965);
-                        LicenseScreens.UnlicensedScreen(viewModel, composer, dirty & 0xe);
+                        LicenseScreens.PlaylistScreen(viewModel, composer, dirty & 0xe);
                         composer.p(false);
                     }
                 } else {
