@@ -4,7 +4,7 @@ package lambdas;
 import androidx.compose.runtime.Composer;
 
 public final class ComposableLambdaFactory {
-    public static T.a_2 create(int key, Object block, Composer composer) {
+    public static ComposableBlock create(int key, Object block, Composer composer) {
         return T.f_2.c(key, block, composer);
     }
 }

@@ -1279,7 +1279,7 @@ public abstract class UiUtils implements OffsetMapper {
             boolean keyChanged = composer.changedInstance(rows) | (changed & 0x70) == 32 | (changed & 0x380) == 256;
             Object value = composer.rememberedValue();
             if (keyChanged || value == runtime.ComposerDefaults.EMPTY) {
-                value = new ChannelListBuilder(rows, selected, onSelect, 0);
+                value = new ChannelListBuilder(rows, selected, (lambdas.Callback1) onSelect, 0);
                 composer.updateRememberedValue(value);
             }
             functions.Func1 callback = (functions.Func1) value;
@@ -1372,7 +1372,7 @@ public abstract class UiUtils implements OffsetMapper {
             boolean keyChanged = (changed & 0x70) == 32 | composer.changedInstance(rows) | (changed & 0x1c00) == 2048;
             Object value = composer.rememberedValue();
             if (keyChanged || value == runtime.ComposerDefaults.EMPTY) {
-                value = new ChannelListBuilder(rows, selected, onSelect, 1);
+                value = new ChannelListBuilder(rows, selected, (lambdas.Callback1) onSelect, 1);
                 composer.updateRememberedValue(value);
             }
             functions.Func1 callback = (functions.Func1) value;
@@ -1383,7 +1383,7 @@ public abstract class UiUtils implements OffsetMapper {
         }
         ScopeUpdater updater = composer.endRestartGroup();
         if (updater != null) {
-            updater.updateBlock = new MultiScreenLambda(rows, selected, modifier, onSelect, flags);
+            updater.updateBlock = new MultiScreenLambda(rows, selected, modifier, (functions.OneArgFunction) onSelect, flags);
         }
     }
 
@@ -1868,7 +1868,7 @@ public abstract class UiUtils implements OffsetMapper {
         }
         ScopeUpdater updater = composer.endRestartGroup();
         if (updater != null) {
-            updater.updateBlock = new app.ui2.PairedLambda(title, subtitle, items, modifier, onClick, flags, 0);
+            updater.updateBlock = new app.ui2.PairedLambda(title, subtitle, items, modifier, (functions.ZeroArgFunction) onClick, flags, 0);
         }
     }
 
@@ -1955,7 +1955,7 @@ public abstract class UiUtils implements OffsetMapper {
         }
         ScopeUpdater updater = composer.endRestartGroup();
         if (updater != null) {
-            updater.updateBlock = new app.ui2.TitledContent(label, icon, modifier, onClick, flags, 0);
+            updater.updateBlock = new app.ui2.TitledContent(label, icon, (X.o_2) modifier, (F3.a_2) onClick, flags, 0);
         }
     }
 
@@ -2031,11 +2031,11 @@ public abstract class UiUtils implements OffsetMapper {
             // extra 2 asks ComposeInWindow for default options. The shift moves onDismiss's change
             // bits into the first slot, and 0x180 marks the content slot so it is not compared
             // again.
-            ComposeInWindow(onDismiss, null, lambdas.ComposableLambdaFactory.create(395848451, new PinEntryScreen(title, message, onSubmit, action, text, counter, onDismiss), composer), composer, allChanged >> 6 & 0xe | 0x180, 2);
+            ComposeInWindow(onDismiss, null, lambdas.ComposableLambdaFactory.create(395848451, new PinEntryScreen(title, message, (functions.OneArgFunction) onSubmit, action, text, counter, (functions.ZeroArgFunction) onDismiss), composer), composer, allChanged >> 6 & 0xe | 0x180, 2);
         }
         ScopeUpdater updater = composer.endRestartGroup();
         if (updater != null) {
-            updater.updateBlock = new MultiScreenLambda(title, message, onDismiss, onSubmit, flags);
+            updater.updateBlock = new MultiScreenLambda(title, message, (functions.ZeroArgFunction) onDismiss, (functions.OneArgFunction) onSubmit, flags);
         }
     }
 
@@ -2072,7 +2072,7 @@ public abstract class UiUtils implements OffsetMapper {
         }
         ScopeUpdater updater = composer.endRestartGroup();
         if (updater != null) {
-            updater.updateBlock = new app.ui2.PairedLambda(title, subtitle, items, modifier, onClick, flags, 1);
+            updater.updateBlock = new app.ui2.PairedLambda(title, subtitle, items, modifier, (functions.ZeroArgFunction) onClick, flags, 1);
         }
     }
 
@@ -2228,7 +2228,7 @@ public abstract class UiUtils implements OffsetMapper {
             // The done action depends on the focus controller and is rebuilt only when a different
             // controller instance is provided.
             if (focusControllerChanged || doneValue == empty) {
-                doneValue = new callbacks.PinItemMapper(6, focusController);
+                doneValue = new app.ui.image.ItemMapper(6, focusController);
                 composer.updateRememberedValue(doneValue);
             }
             functions.Func1 onDone = (functions.Func1) doneValue;
@@ -2289,7 +2289,7 @@ public abstract class UiUtils implements OffsetMapper {
         }
         ScopeUpdater updater = composer.endRestartGroup();
         if (updater != null) {
-            updater.updateBlock = new MultiScreenLambda(text, placeholder, modifier, onChange, flags);
+            updater.updateBlock = new MultiScreenLambda(text, placeholder, modifier, (functions.OneArgFunction) onChange, flags);
         }
     }
 
@@ -2506,7 +2506,7 @@ public abstract class UiUtils implements OffsetMapper {
         }
         ScopeUpdater updater = composer.endRestartGroup();
         if (updater != null) {
-            updater.updateBlock = new app.ui2.TitledContent(title, icon, modifier, onClick, flags, 1);
+            updater.updateBlock = new app.ui2.TitledContent(title, icon, (X.o_2) modifier, (F3.a_2) onClick, flags, 1);
         }
     }
 
