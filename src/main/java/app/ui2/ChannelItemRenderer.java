@@ -30,6 +30,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import tv.peltarex.app.data.LiveChannel;
+import style.TextStyle;
+import material.AppTypography;
+import material.LocalAppTheme;
+import material.TextComponents;
+import graphics.BorderColor;
+import graphics.ComposeSlotUtils;
 
 /**
  * Renders one LazyColumn row per channel: a number column, then the name. The row background

@@ -7,6 +7,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.UiUtils;
+import input.KeyCodes;
+import input.KeyEventWrapper;
+import control.PlayerController;
+import input.KeyUtils;
 
 /**
  * kind 0 handles keys by firing callback on select, OK or play/pause. kind 1 records focus into a

@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import tv.peltarex.app.data.SeriesItem;
 import app.catalog.PlayerViewModel;
 import lambdas.ComposableLambda;
+import graphics.ComposeSlotUtils;
 
 /**
  * kind 0 builds the channel rows. Any other kind builds the episode rows for the season in index.

@@ -6,6 +6,11 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import style.TextStyle;
+import material.AppTypography;
+import material.LocalAppTheme;
+import material.TextComponents;
+import layout.Spacers;
 
 /**
  * This captures no state, so one shared instance serves every use. It shows a title line and a

@@ -14,9 +14,9 @@ import suspension.CoroutineSingletons;
  */
 public final class RunTaskCoroutine extends SuspendLambda implements TwoArgFunction {
     public Object scope;
-    public final Action focusRequester;
+    public final c0.o_2 focusRequester;
 
-    public RunTaskCoroutine(Action action, Continuation continuation) {
+    public RunTaskCoroutine(c0.o_2 action, Continuation continuation) {
         super(2, continuation);
         this.focusRequester = action;
     }
@@ -44,7 +44,7 @@ public final class RunTaskCoroutine extends SuspendLambda implements TwoArgFunct
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.j(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-        Action action = this.focusRequester;
+        c0.o_2 action = this.focusRequester;
         // Failures are captured and ignored.
         try {
             action.requestFocus();
