@@ -1129,7 +1129,7 @@ public abstract class UiUtils implements OffsetMapper {
         // lambda is stored.
         ScopeUpdater updater = composer.endRestartGroup();
         if (updater != null) {
-            updater.updateBlock = new app.ui2.SectionLambda(column, title, subtitle, value, enabled, selected, flags);
+            updater.updateBlock = new app.ui2.SectionLambda((layout.LayoutScope) column, title, subtitle, value, enabled, selected, flags);
         }
     }
 

@@ -231,7 +231,7 @@ public final class HomeScreenContent implements F3.f_2 {
                 }
                 F3.a_2 onCatchUp = (F3.a_2) catchUpClick;
                 composer.p(false);
-                UiUtils.IconLabelButton("Catch up", catchUpIcon, catchUpModifier, onCatchUp, composer, 6);
+                UiUtils.IconLabelButton("Catch up", (vector.VectorIcon) catchUpIcon, catchUpModifier, onCatchUp, composer, 6);
                 k0.f_2 recordingsIcon = UiUtils.getRecordIcon();
                 X.o_2 recordingsModifier = e0.q_2.R(1.0F);
                 composer.U(264285866);
@@ -243,7 +243,7 @@ public final class HomeScreenContent implements F3.f_2 {
                 }
                 F3.a_2 onRecordings = (F3.a_2) recordingsClick;
                 composer.p(false);
-                UiUtils.IconLabelButton("Recordings", recordingsIcon, recordingsModifier, onRecordings, composer, 6);
+                UiUtils.IconLabelButton("Recordings", (vector.VectorIcon) recordingsIcon, recordingsModifier, onRecordings, composer, 6);
                 k0.f_2 deviceIcon = UiUtils.getDeviceIcon();
                 X.o_2 deviceModifier = e0.q_2.R(1.0F);
                 composer.U(264289767);
@@ -255,7 +255,7 @@ public final class HomeScreenContent implements F3.f_2 {
                 }
                 F3.a_2 onDevice = (F3.a_2) deviceClick;
                 composer.p(false);
-                UiUtils.IconLabelButton("Device", deviceIcon, deviceModifier, onDevice, composer, 6);
+                UiUtils.IconLabelButton("Device", (vector.VectorIcon) deviceIcon, deviceModifier, onDevice, composer, 6);
                 // Playlist takes the caller's onPlaylist directly and has no cached
                 // NavigationAction.
                 UiUtils.IconLabelButton("Playlist", UiUtils.getPlaylistIcon(), e0.q_2.R(1.0F), onPlaylist, composer, 6);
@@ -270,7 +270,7 @@ public final class HomeScreenContent implements F3.f_2 {
                 }
                 F3.a_2 onSettings = (F3.a_2) settingsClick;
                 composer.p(false);
-                UiUtils.IconLabelButton("Settings", settingsIcon, settingsModifier, onSettings, composer, 6);
+                UiUtils.IconLabelButton("Settings", (vector.VectorIcon) settingsIcon, settingsModifier, onSettings, composer, 6);
                 // Only the wide layout shows "Reloading…" while viewModel.reloading is true. The
                 // compact tile always reads "Reload".
                 String reloadLabel = ((Boolean) viewModel.reloading.getValue()).booleanValue() ? "Reloading\u2026" : "Reload";
@@ -285,7 +285,7 @@ public final class HomeScreenContent implements F3.f_2 {
                 }
                 F3.a_2 onReload = (F3.a_2) reloadClick;
                 composer.p(false);
-                UiUtils.IconLabelButton(reloadLabel, reloadIcon, reloadModifier, onReload, composer, 0);
+                UiUtils.IconLabelButton(reloadLabel, (vector.VectorIcon) reloadIcon, reloadModifier, onReload, composer, 0);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -367,7 +367,7 @@ public final class HomeScreenContent implements F3.f_2 {
                 }
                 F3.a_2 onCatchUp = (F3.a_2) catchUpClick;
                 composer.p(false);
-                UiUtils.SectionCardDefault("Catch up", catchUpIcon, catchUpModifier, onCatchUp, composer);
+                UiUtils.SectionCardDefault("Catch up", (vector.VectorIcon) catchUpIcon, catchUpModifier, onCatchUp, composer);
                 k0.f_2 recordingsIcon = UiUtils.getRecordIcon();
                 X.o_2 recordingsModifier = e0.q_2.R(1.0F);
                 composer.U(264331658);
@@ -379,7 +379,7 @@ public final class HomeScreenContent implements F3.f_2 {
                 }
                 F3.a_2 onRecordings = (F3.a_2) recordingsClick;
                 composer.p(false);
-                UiUtils.SectionCardDefault("Recordings", recordingsIcon, recordingsModifier, onRecordings, composer);
+                UiUtils.SectionCardDefault("Recordings", (vector.VectorIcon) recordingsIcon, recordingsModifier, onRecordings, composer);
                 composer.p(true);
                 v.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, tileGap));
                 v.d0_2 secondRowPolicy = v.c0_2.b(new v.f_2(tileGap), centerVertically, composer, 6);
@@ -409,7 +409,7 @@ public final class HomeScreenContent implements F3.f_2 {
                 }
                 F3.a_2 onDevice = (F3.a_2) deviceClick;
                 composer.p(false);
-                UiUtils.SectionCardDefault("Device", deviceIcon, deviceModifier, onDevice, composer);
+                UiUtils.SectionCardDefault("Device", (vector.VectorIcon) deviceIcon, deviceModifier, onDevice, composer);
                 UiUtils.SectionCardDefault("Playlist", UiUtils.getPlaylistIcon(), e0.q_2.R(1.0F), onPlaylist, composer);
                 composer.p(true);
                 v.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, tileGap));
@@ -440,7 +440,7 @@ public final class HomeScreenContent implements F3.f_2 {
                 }
                 F3.a_2 onSettings = (F3.a_2) settingsClick;
                 composer.p(false);
-                UiUtils.SectionCardDefault("Settings", settingsIcon, settingsModifier, onSettings, composer);
+                UiUtils.SectionCardDefault("Settings", (vector.VectorIcon) settingsIcon, settingsModifier, onSettings, composer);
                 k0.f_2 reloadIcon = UiUtils.getReloadIcon();
                 X.o_2 reloadModifier = e0.q_2.R(1.0F);
                 composer.U(264356799);
@@ -452,7 +452,7 @@ public final class HomeScreenContent implements F3.f_2 {
                 }
                 F3.a_2 onReload = (F3.a_2) reloadClick;
                 composer.p(false);
-                UiUtils.SectionCardDefault("Reload", reloadIcon, reloadModifier, onReload, composer);
+                UiUtils.SectionCardDefault("Reload", (vector.VectorIcon) reloadIcon, reloadModifier, onReload, composer);
                 composer.p(true);
                 composer.p(false);
             }

@@ -608,7 +608,7 @@ public abstract class NavSidebar {
 
         L.s0_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new LabelCardContent(label, icon, active, onClick, $changed);
+            scope.d = new LabelCardContent(label, (vector.VectorIcon) icon, active, onClick, $changed);
         }
 
     }

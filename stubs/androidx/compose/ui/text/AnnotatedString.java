@@ -1,0 +1,10 @@
+// Compose stand-in: AnnotatedString (its text).
+package androidx.compose.ui.text;
+
+public final class AnnotatedString {
+    public final String text;
+
+    public AnnotatedString(String text) {
+        this.text = text;
+    }
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: FontFamily.Resolver (alias name).
+package font;
+
+public interface FontResolver {
+}
