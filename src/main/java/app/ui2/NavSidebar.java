@@ -263,7 +263,7 @@ public abstract class NavSidebar {
                 $composer.p(false);
             } else {
                 $composer.U(-169072364);
-                o0.c_2.f(22, null, $composer, 6);
+                widgets.KeyUtils.logo(22, null, $composer, 6);
                 v.c_2.b($composer, androidx.compose.foundation.layout.c_2.i(modifier, spacingLarge));
                 $composer.p(false);
             }
@@ -288,7 +288,7 @@ public abstract class NavSidebar {
                 reminderDays = 7;
             }
 
-            o0.c_2.a(trialDaysLeft, reminderDays, $composer, 0);
+            widgets.KeyUtils.subscriptionBadge(trialDaysLeft, reminderDays, $composer, 0);
             $composer.p(true);
             $composer.U(-1488271020);
             // The search field appears only for top-level sections and only when a content type is
