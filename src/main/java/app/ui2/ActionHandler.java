@@ -33,7 +33,7 @@ public final class ActionHandler implements F3.a_2 {
                 long[] colors = PlayerScreensKt.colorStops;
                 r6.setValue(Boolean.FALSE);
                 // pendingPlayback is dropped before stopPlayback runs.
-                q6.pendingPlayback = null;
+                q6.canClose = null;
                 q6.stopPlayback();
                 return unit;
             }

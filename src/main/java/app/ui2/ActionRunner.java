@@ -61,7 +61,7 @@ implements F3.a_2 {
                 // removed item's id.
                 if ((playlist = playerViewModel.getSelectedPlaylist()) != null && playlist.getId() == ((Playlist)item).getId()) {
                     playerViewModel.setSelectedPlaylist(null);
-                    playerViewModel.client.setValue(null);
+                    playerViewModel.setClient(null);
                 }
                 playerViewModel.showToast("Playlist removed");
                 playerViewModel.updateState();

@@ -81,7 +81,7 @@ public final class ScreenLambdas implements Function1 {
                 // The player callback is installed only when the state has a URL. The object
                 // returned to DisposableEffect is built in either case.
                 if (url != null) {
-                    viewModel.playerCallback = new ActionTask((ExoPlayer) this.timeFormat, this.state, (MutableState) this.onChange, 1);
+                    viewModel.canClose = new ActionTask((ExoPlayer) this.timeFormat, this.state, (MutableState) this.onChange, 1);
                 }
                 return new B.v_2(5, viewModel);
             case 1:
