@@ -11,6 +11,8 @@ import tv.peltarex.app.data.Episode;
 import tv.peltarex.app.data.LiveChannel;
 import tv.peltarex.app.data.SeriesItem;
 import tv.peltarex.app.data.VodItem;
+import app.catalog.CategoryItem;
+import strings.StringUtils;
 
 /**
  * kind picks the mapping. The 1/3 and 2/4 pairs are filter and extractor pairs for poster and

@@ -13,6 +13,7 @@ import tv.peltarex.app.data.SeriesItem;
 import app.catalog.PlayerViewModel;
 import lambdas.ComposableLambda;
 import graphics.ComposeSlotUtils;
+import layout.LazyItemFactory;
 
 /**
  * kind 0 builds the channel rows. Any other kind builds the episode rows for the season in index.

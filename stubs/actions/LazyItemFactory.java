@@ -1,0 +1,8 @@
+// B.Y_2 (the lazy lists' key lambda) under an alias name.
+package actions;
+
+public class LazyItemFactory extends B.Y_2 {
+    public LazyItemFactory(Object key, int kind, Object list) {
+        super(key, kind, list);
+    }
+}
