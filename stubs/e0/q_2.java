@@ -1,13 +1,17 @@
 // R8 outline host (shared by the Compose stand-in's parts). Runtime outlines: D closes a group, opens the next and
 // reads its first slot; K stores a node's key hash and sets it on the node.
 // UI part: R and S are RowScope/ColumnScope weight (R on the empty modifier, S with weight 1); b/e/h/k the
-// MeasurePolicy intrinsic-size defaults (nothing is measured: 0).
+// MeasurePolicy intrinsic-size defaults (nothing is measured: 0). G is an outline of two-string concatenation.
 package e0;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 public final class q_2 {
+    public static String G(String a, String b) {
+        return a + b;
+    }
+
     public static Object D(Composer composer, boolean node, int key) {
         ((runtime.ComposeContext) composer).end(node);
         composer.startReplaceGroup(key);

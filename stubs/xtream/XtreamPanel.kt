@@ -44,14 +44,26 @@ class XtreamPanel(data: String = "catalogue.json") {
         pool?.shutdownNow()
     }
 
-    private class Reply(val code: Int, val type: String, val body: ByteArray)
+    /** [silence] bytes of 8-bit silence follow [body]. */
+    private class Reply(val code: Int, val type: String, val body: ByteArray, val silence: Long = 0)
+
+    /** The paths asked for, in order (what the player loaded). */
+    val requests: MutableList<String> = java.util.concurrent.CopyOnWriteArrayList()
 
     private fun handle(ex: HttpExchange) {
         val r = try { route(ex.requestURI.path, query(ex.requestURI.rawQuery)) }
             catch (e: Exception) { Reply(500, "text/plain", e.toString().toByteArray()) }
+        requests.add(ex.requestURI.path)
         ex.responseHeaders.add("Content-Type", r.type)
-        ex.sendResponseHeaders(r.code, if (r.body.isEmpty()) -1 else r.body.size.toLong())
-        ex.responseBody.use { it.write(r.body) }
+        ex.sendResponseHeaders(r.code, if (r.body.isEmpty()) -1 else r.body.size + r.silence)
+        runCatching {
+            ex.responseBody.use { out ->
+                out.write(r.body)
+                val chunk = ByteArray(65536) { -128 }
+                var left = r.silence
+                while (left > 0) { out.write(chunk, 0, minOf(left, 65536L).toInt()); left -= 65536 }
+            }
+        }
     }
 
     private fun query(raw: String?): Map<String, String> = raw.orEmpty().split('&').filter { it.isNotEmpty() }
@@ -198,8 +210,13 @@ class XtreamPanel(data: String = "catalogue.json") {
         if (!found) return text(404, "Not found")
         if (ext == "m3u8") return Reply(200, "application/vnd.apple.mpegurl",
             "#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:10\n#EXT-X-MEDIA-SEQUENCE:0\n#EXTINF:10.0,\n$id.ts\n".toByteArray())
+        // Movies and episodes: an hour of silence as 8 kHz 8-bit mono WAV, a file the player plays and knows the length of.
+        if (p[0] == "movie" || p[0] == "series") return Reply(200, "audio/wav", java.nio.ByteBuffer.allocate(44)
+            .order(java.nio.ByteOrder.LITTLE_ENDIAN).put("RIFF".toByteArray()).putInt(36 + 28800000).put("WAVEfmt ".toByteArray())
+            .putInt(16).putShort(1).putShort(1).putInt(8000).putInt(8000).putShort(1).putShort(8).put("data".toByteArray())
+            .putInt(28800000).array(), 28800000)
         // MPEG-TS null packets (PID 0x1FFF): a valid transport stream that carries no picture.
         val body = ByteArray(188 * 64) { i -> when (i % 188) { 0 -> 0x47; 1 -> 0x1F; 3 -> 0x10 or (i / 188 and 15); else -> 0xFF }.toByte() }
-        return Reply(200, if (p[0] == "movie" || p[0] == "series") "video/$ext" else "video/mp2t", body)
+        return Reply(200, "video/mp2t", body)
     }
 }

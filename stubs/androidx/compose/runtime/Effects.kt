@@ -73,6 +73,8 @@ fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) =
 fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit) =
     site(block) { LaunchedEffect(it, arrayOf(key1, key2), block) }
 
+fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) = site(block) { LaunchedEffect(it, keys, block) }
+
 open class DisposableEffectScope {
     fun onDispose(onDisposeEffect: () -> Unit): DisposableEffectResult = object : DisposableEffectResult {
         override fun dispose() = onDisposeEffect()

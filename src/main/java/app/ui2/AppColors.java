@@ -22,6 +22,13 @@ public abstract class AppColors {
     public static final long raisedSurface = surfaceVariant;
     public static final long mutedText = textSecondary;
     public static final long highlightPink = error;
+    // The same colours under the names the player's screens read.
+    public static final long buttonBackground = surface;
+    public static final long cardBackground = surface;
+    public static final long unselectedTint = surfaceVariant;
+    public static final long onBackground = textPrimary;
+    public static final long iconTint = textPrimary;
+    public static final long warningRed = error;
 
     public static long getAccentColor() {
         return accentColor;

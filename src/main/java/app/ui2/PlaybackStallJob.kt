@@ -29,5 +29,5 @@ internal suspend fun (PlayerState).scheduleStallFallback(
     if (pendingStartUrl.value != null) return
 
     val resumeAt = if (live) 0L else player.u()
-    startPlayback(player, url, resumeAt)
+    PlayerFactory.replaceWithUrl(player, url, resumeAt)
 }

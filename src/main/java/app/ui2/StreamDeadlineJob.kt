@@ -10,7 +10,7 @@ import kotlinx.coroutines.delay
  * the player and sets [deadlineOverlay] to true.
  */
 internal suspend fun (ExoPlayer).scheduleStreamDeadline(
-    enforceDeadline: c0_2<Number>,
+    enforceDeadline: c0_2<Long>,
     deadlineOverlay: c0_2<Boolean>,
 ) {
     // The deadline is read once, so later changes to the state do not move it.
