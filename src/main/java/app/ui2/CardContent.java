@@ -513,9 +513,9 @@ public final class CardContent implements FourArgFunction {
                             ComposeSlotUtils.updateKeyHash(hash3, composer3, hash3, nodeSetter19);
                         }
                         ComposeHelper.set(NodeSetters.SET_MODIFIER, composer3, materialized3);
-                        // The marker glyph follows optionChoice.selected, while its colour follows
+                        // The marker glyph follows optionChoice.on, while its colour follows
                         // focus so it contrasts with the background chosen above.
-                        android.support.v4.media.session.b_2.d(optionChoice.selected ? "\u25cf" : "\u25cb", null,
+                        android.support.v4.media.session.b_2.d(optionChoice.on ? "\u25cf" : "\u25cb", null,
                                 ((Boolean) mutableState.getValue()).booleanValue() ? AppColors.BACKGROUND : AppColors.ACCENT, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131066);
                         Spacer.spacer(composer3, androidx.compose.foundation.layout.c_2.i(companion, radius));

@@ -43,13 +43,13 @@ public final class ChannelPickerContent implements TwoArgFunction {
                 // The lowest bit of changed is always set before the flags go to
                 // updateChangedFlags.
                 int flags = ComposeHelper.updateChangedFlags(this.changed | 1);
-                NavSidebar.showChannelActions(this.viewModel, this.channel, this.channels, this.onDismiss, composer, flags);
+                NavSidebar.showChannelActions(this.viewModel, this.channel, this.channels, (F3.a_2) this.onDismiss, composer, flags);
                 return Unit.a;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags2 = ComposeHelper.updateChangedFlags(this.changed | 1);
-                NavSidebar.showChannelActions(this.viewModel, this.channel, this.channels, this.onDismiss, composer2, flags2);
+                NavSidebar.showChannelActions(this.viewModel, this.channel, this.channels, (F3.a_2) this.onDismiss, composer2, flags2);
                 return Unit.a;
         }
     }

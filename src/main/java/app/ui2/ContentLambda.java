@@ -62,7 +62,7 @@ public final class ContentLambda implements TwoArgFunction {
       // The incoming changed argument is ignored. Every branch replays the flags captured at
       // construction with bit 0 set.
       int composableChanged = ComposeHelper.updateChangedFlags(this.changedFlags | 1);
-      UiUtils.ToggleRow(modifierArg, onClick, content, composer, composableChanged);
+      UiUtils.ToggleRow(modifierArg, (functions.Func0) onClick, content, composer, composableChanged);
       return Unit.INSTANCE;
     }
     case 1: {
@@ -89,7 +89,7 @@ public final class ContentLambda implements TwoArgFunction {
       OneArgFunction onSelect = (OneArgFunction) this.extra;
       Composer composer = (Composer) composerArg;
       int arg3 = ComposeHelper.updateChangedFlags(this.changedFlags | 1);
-      UiUtils.SelectionList(items, selected, onSelect, composer, arg3);
+      UiUtils.SelectionList(items, selected, (functions.Func1) onSelect, composer, arg3);
       return Unit.INSTANCE;
     }
   }

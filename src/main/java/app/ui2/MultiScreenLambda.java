@@ -139,7 +139,7 @@ public MultiScreenLambda(PlayerViewModel vm, List content, String title,
       Modifier2 modifier = (Modifier2) this.onClick;
       OneArgFunction onValueChange = (OneArgFunction) this.content;
       int defaultParameterMask = ComposeHelper.updateChangedFlags(this.changedFlags | 1);
-      UiUtils.SearchField(title, titleArg, modifier, onValueChange, composer, defaultParameterMask);
+      UiUtils.SearchField(title, titleArg, modifier, (functions.Func1) onValueChange, composer, defaultParameterMask);
       return Unit.INSTANCE;
     }
     case 4: {
@@ -149,7 +149,7 @@ public MultiScreenLambda(PlayerViewModel vm, List content, String title,
       ZeroArgFunction onDismiss = (ZeroArgFunction) this.content;
       OneArgFunction onClick = (OneArgFunction) this.onClick;
       int defaultParameterMask = ComposeHelper.updateChangedFlags(this.changedFlags | 1);
-      UiUtils.SubmitDialog(title, message, onDismiss, onClick, composer, defaultParameterMask);
+      UiUtils.SubmitDialog(title, message, (functions.Func0) onDismiss, (functions.Func1) onClick, composer, defaultParameterMask);
       return Unit.INSTANCE;
     }
     default: {
@@ -159,7 +159,7 @@ public MultiScreenLambda(PlayerViewModel vm, List content, String title,
       Modifier2 modifier = (Modifier2) this.onClick;
       OneArgFunction onSelect = (OneArgFunction) this.subtitle;
       int defaultParameterMask = ComposeHelper.updateChangedFlags(this.changedFlags | 1);
-      UiUtils.SelectorRow(sortOptions, current, modifier, onSelect, composer, defaultParameterMask);
+      UiUtils.SelectorRow(sortOptions, current, modifier, (functions.Func1) onSelect, composer, defaultParameterMask);
       return Unit.INSTANCE;
     }
   }
