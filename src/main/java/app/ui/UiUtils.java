@@ -129,7 +129,7 @@ import app.ui2.StateLoader;
 import app.ui2.PresetValueAction;
 import screens.AppTypography;
 import app.ui2.ContentWrapper2;
-import screens.AppColors;
+import app.ui2.AppColors;
 import app.ui2.MultiScreenLambda;
 import app.ui2.HomeScreenContent;
 import app.ui2.MainScreenContent;

@@ -29,6 +29,20 @@ public abstract class AppColors {
     public static final long onBackground = textPrimary;
     public static final long iconTint = textPrimary;
     public static final long warningRed = error;
+    // The same colours under the names the home, browse and navigation screens read.
+    public static final long accent = accentColor;
+    public static final long ACCENT = accentColor;
+    public static final long onAccent = background;
+    public static final long ON_ACCENT = background;
+    public static final long BACKGROUND = background;
+    public static final long SURFACE = surface;
+    public static final long TEXT_PRIMARY = textPrimary;
+    public static final long TEXT_SECONDARY = textSecondary;
+    public static final long textMuted = textSecondary;
+    public static final long TEXT_MUTED = textSecondary;
+    public static final long ICON = textSecondary;
+    public static final long outline = textFaint;
+    public static final long divider = textFaint;
 
     public static long getAccentColor() {
         return accentColor;
