@@ -1,5 +1,8 @@
 package app.ui.image;
 
+import image.ImageComposables;
+import image.ImageModel;
+
 /**
  * Re-runs ImageComposables.asyncImage with the captured arguments each time it is invoked with a
  * composer.

@@ -1,5 +1,8 @@
 package app.ui.image;
 
+import image.ImageComposables;
+import image.ImagePainter;
+
 /**
  * Re-runs ImageComposables.imageContent with the captured arguments each time it is invoked with a
  * composer.
