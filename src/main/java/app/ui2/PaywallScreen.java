@@ -57,10 +57,10 @@ import widgets.KeyUtils;
 public final class PaywallScreen implements TwoArgFunction {
     public final boolean pending;
     public final PlayerViewModel viewModel;
-    public final Action focusRequester;
+    public final c0.o_2 focusRequester;
     public final Activity activity;
 
-    public PaywallScreen(boolean pending, PlayerViewModel playerViewModel, Action action, Activity activity) {
+    public PaywallScreen(boolean pending, PlayerViewModel playerViewModel, c0.o_2 action, Activity activity) {
         this.pending = pending;
         this.viewModel = playerViewModel;
         this.focusRequester = action;
@@ -177,7 +177,7 @@ public final class PaywallScreen implements TwoArgFunction {
             // Paired with p(false) after the unlock block, even when pending skips the button.
             composer.U(-2099561522);
             EmptyMarker empty = ComposerConstants.empty;
-            Action focusRequester = this.focusRequester;
+            c0.o_2 focusRequester = this.focusRequester;
             // The unlock button exists only when not pending, and it then holds focusRequester.
             // When pending, the restore button takes it, so exactly one button carries it in
             // either state.
