@@ -1,5 +1,5 @@
 // The app's TV widgets, each called from Java under one name: the focus card, the two buttons, focus-aware text,
-// the logo, the subscription badge and the QR box. Java passes (..., composer, changed[, defaults]); the bodies
+// the logo, the subscription badge, the QR box and the small pieces the restart lambdas re-run. Java passes (..., composer, changed[, defaults]); the bodies
 // run on the current composer.
 @file:JvmName("KeyUtils")
 
@@ -10,6 +10,8 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.focusable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -18,6 +20,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -29,6 +32,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.media3.exoplayer.ExoPlayer
 import app.ui2.AppColors
 
 private fun tone(packed: Long) = Color(packed.toULong())
@@ -99,4 +103,54 @@ fun subscriptionBadge(daysLeft: Int?, reminderDays: Int, composer: Composer?, ch
 fun qrCode(text: String, size: Int, modifier: Modifier?, composer: Composer?, changed: Int) =
     Box((modifier ?: Modifier).size(size.dp).background(Color(0xFFFFFFFFL)).padding(8.dp)) {
         Text(text, color = tone(AppColors.background), fontSize = 10.sp)
+    }
+
+/** A settings group's heading in the muted colour. */
+fun SettingsRarelyUsedSettingsRow(title: String, composer: Composer?, changed: Int) =
+    Text(b_2.c0(title), Modifier.padding(horizontal = 4.dp, vertical = 8.dp), tone(AppColors.textSecondary),
+        fontSize = 13.sp, fontWeight = FontWeight.Bold, maxLines = 1)
+
+/** [content] while [visible], nothing otherwise. */
+fun wrapContent(visible: Boolean, content: ComposableLambda, composer: Composer?, changed: Int) {
+    val c = composer ?: androidx.compose.runtime.currentComposer
+    c.startReplaceGroup(-1618244)
+    if (visible) content.invoke(c, 0)
+    c.endReplaceGroup()
+}
+
+/** A title [size] sp high. */
+fun buildSeriesAction(title: String, size: Float, modifier: Modifier?, composer: Composer?, changed: Int) =
+    Text(b_2.c0(title), modifier ?: Modifier, tone(AppColors.textPrimary), fontSize = size.sp, fontWeight = FontWeight.Bold,
+        maxLines = 1)
+
+/** [text] as a quiet button that runs [onAction]. */
+fun showText(text: String, onAction: () -> Any?, composer: Composer?, changed: Int, defaults: Int) =
+    button(text, null, onAction, false)
+
+/** Play or pause [player]; [onAction] follows each press. */
+fun playerButtons(changed: Int, defaults: Int, onAction: () -> Any?, composer: Composer?, player: ExoPlayer) =
+    Row {
+        button(if (player.isPlaying) "Pause" else "Play", null, {
+            if (player.isPlaying) player.pause() else player.play()
+            onAction()
+        }, true)
+    }
+
+/** The channel number typed so far on the remote; nothing while none is. */
+fun keyBadge(number: Int?, defaults: Int, composer: Composer?, changed: Int) {
+    val c = composer ?: androidx.compose.runtime.currentComposer
+    c.startReplaceGroup(-1618245)
+    if (number != null) {
+        Box(Modifier.clip(RoundedCornerShape(10.dp)).background(tone(AppColors.surfaceVariant))
+            .padding(horizontal = 14.dp, vertical = 6.dp)) {
+            Text(number.toString(), color = tone(AppColors.textPrimary), fontSize = 28.sp, fontWeight = FontWeight.Bold)
+        }
+    }
+    c.endReplaceGroup()
+}
+
+/** A thin bar filled to [scale] (0 to 1) in the accent colour. */
+fun floatContent(scale: Float, modifier: Modifier?, composer: Composer?, changed: Int) =
+    Box((modifier ?: Modifier).fillMaxWidth().height(4.dp).clip(RoundedCornerShape(2.dp)).background(tone(AppColors.textFaint))) {
+        Box(Modifier.fillMaxWidth(scale.coerceIn(0f, 1f)).height(4.dp).background(tone(AppColors.accentColor)))
     }

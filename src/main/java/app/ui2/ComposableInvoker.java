@@ -1,6 +1,6 @@
 package app.ui2;
 
-import settings.KeyUtils;
+import widgets.KeyUtils;
 
 /**
  * Kind 0 needs value to be a String for SettingsRarelyUsedSettingsRow; any other kind needs an

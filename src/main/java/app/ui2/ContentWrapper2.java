@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function2;
 import app.catalog.PlayerViewModel;
 import app.ui.UiUtils;
 import androidx.compose.runtime.internal.ComposableLambda;
+import runtime.ComposeHelper;
+import widgets.KeyUtils;
 
 /**
  * kinds 0, 1 and 2 all call wrapContent the same way. kind 3 and above render DateHeader with

@@ -5,6 +5,8 @@ import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import runtime.ComposeHelper;
+import widgets.KeyUtils;
 
 /**
  * mode picks the target. 0 gives playerButtons. 1 gives TrackSelector. Any other value gives
@@ -44,7 +46,7 @@ public final class PlayerActionLambda implements Function2 {
         switch (mode) {
             case 0: {
                 i.getClass();
-                TextUnits.playerButtons(ComposeHelper.updateChangedFlags(changedFlags | 1), flags, onAction, composer, (ExoPlayer) content);
+                KeyUtils.playerButtons(ComposeHelper.updateChangedFlags(changedFlags | 1), flags, onAction, composer, (ExoPlayer) content);
                 return Unit.INSTANCE;
             }
             case 1: {

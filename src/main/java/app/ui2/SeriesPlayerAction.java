@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import runtime.ComposeHelper;
+import widgets.KeyUtils;
 
 /**
  * Called with a Composer and an Integer. It re-runs buildSeriesAction with the captured arguments.
