@@ -1,6 +1,5 @@
 package app.catalog;
 
-import actions.ChannelMenuAction;
 import actions.LazyItemFactory;
 
 import androidx.compose.runtime.MutableState;
@@ -15,7 +14,6 @@ import app.ui2.RatingCardItemContent;
 
 import compose.ComposableLambda;
 
-import coroutines.FixedCells;
 
 import grid.GridItems;
 import grid.GridKeys;
@@ -99,7 +97,7 @@ public final class EffectLambda implements Function1 {
                 GridScopeContent scope = (GridScopeContent) argument;
                 // Builds a grid of 8 fixed columns with one interval of list.size() items. Its
                 // content reads the same list, store value, modifier and callback.
-                FixedCells cells = new FixedCells(8);
+                PosterKey cells = new PosterKey();
                 List list = (List) first;
                 int size = list.size();
                 LazyItemFactory factory = new LazyItemFactory(cells, 24, list);
