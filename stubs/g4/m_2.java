@@ -1,4 +1,5 @@
 // R8-merged host. Compose part: K is rememberScrollState, S verticalScroll; s, w, y are material icons.
+// Project part: R is a load state's items (app.state.getOrNull2).
 package g4;
 
 import androidx.compose.foundation.ScrollState;
@@ -25,5 +26,9 @@ public class m_2 {
 
     public static vector.VectorIcon y() {
         return Icons.named("Filled.Refresh");
+    }
+
+    public static java.util.List R(app.catalog.ItemsFlow state) {
+        return app.util.LoadStates.dataOrNull(state);
     }
 }

@@ -44,6 +44,14 @@ public abstract class AppColors {
     public static final long outline = textFaint;
     public static final long divider = textFaint;
 
+    // The same colours under the names the guide, settings, licence and player screens read.
+    public static final long Accent = accentColor, Progress = accentColor;
+    public static final long Ink = background, overlayScrim = background;
+    public static final long panel = surface, Panel = surface, cardSurface = surface, fieldBackground = surface;
+    public static final long surfaceRaised = surfaceVariant;
+    public static final long secondaryText = textSecondary;
+    public static final long border = textFaint, track = textFaint;
+
     public static long getAccentColor() {
         return accentColor;
     }

@@ -142,7 +142,7 @@ public final class LicenseDialogContent implements F3.e_2 {
                         // The badge shows the day count, or "!" when the count is zero or
                         // negative. For example, 3 shows "3" and -1 shows "!".
                         String valueOf = days <= 0 ? "!" : String.valueOf(days);
-                        K0.q_2 font = AppTypography.primaryFont;
+                        K0.q_2 font = AppTheme.primaryFont;
                         K0.y_2 bold = K0.y_2.s;
                         android.support.v4.media.session.b_2.d(valueOf, null, warning, d3.b_2.K(34), null, bold, font, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130962);

@@ -240,7 +240,7 @@ public final class PaywallScreen implements TwoArgFunction {
             ComposeHelper.update(setModifier, composer, deviceRowModifier);
             android.support.v4.media.session.b_2.d("Device ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(typographyKey)).n, composer, 6, 0, 65534);
             String deviceId = playerViewModel.device.getDeviceId();
-            FontFamily mono = AppFonts.mono;
+            FontFamily mono = AppTheme.secondaryFont;
             FontWeight weight = FontWeight.r;
             long idSize = TextUnits.sp(13);
             android.support.v4.media.session.b_2.d(deviceId, null, AppColors.textPrimary, idSize, null, weight, mono, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130962);

@@ -25,13 +25,13 @@ public final class PlaylistInstructions implements lambdas.Callback2 {
             // of the outer card modifier call, so changing it changes all three.
             float cardRadius = 20;
             ui.UiModifier clipped = android.support.v4.media.session.b_2.k(fullWidth, shape.Rounded.corners(cardRadius));
-            long cardColor = gfx.Colors.withAlpha(0.6F, Palette.surface);
+            long cardColor = gfx.Colors.withAlpha(0.6F, AppColors.surface);
             androidx.lifecycle.H_2 rectangle = gfx.Shapes.rectangle;
             ui.UiModifier cardBackground = androidx.compose.foundation.a_2.b(clipped, cardColor, rectangle);
             // This 1 is also the border width of the inner box and the value passed for the
             // divider.
             float borderWidth = 1;
-            long outline = Palette.outline;
+            long outline = AppColors.outline;
             ui.UiModifier cardModifier = androidx.compose.foundation.layout.a_2.g(deco.Borders.border(cardBackground, borderWidth, outline, shape.Rounded.corners(cardRadius)), cardRadius);
             ui.HorizontalAlign columnAlignment = ui.Align.columnAlignment;
             layout.Spacing columnSpacing = layout.Spacings.columnSpacing;
@@ -73,17 +73,17 @@ public final class PlaylistInstructions implements lambdas.Callback2 {
             layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(root, gapSmall));
             android.support.v4.media.session.b_2.d("Scan, or go to", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, ((material.TypeScale) composer.consume(typography)).body, composer, 6, 0, 65534);
-            font.Family linkFont = Fonts.linkFont;
+            font.Family linkFont = AppTheme.primaryFont;
             font.Weight emphasis = font.Weight.emphasis;
             long linkSize = unit.Units.sp(16);
-            long accent = Palette.accent;
+            long accent = AppColors.accent;
             android.support.v4.media.session.b_2.d("nimbotv.example/playlist", null, accent, linkSize, null, emphasis, linkFont, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130962);
             layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(root, gapLarge));
             ui.UiModifier boxWidth = androidx.compose.foundation.layout.c_2.b(root, 1.0F);
             float boxRadius = 14;
             ui.UiModifier boxModifier = androidx.compose.foundation.layout.a_2.h(deco.Borders.border(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.k(boxWidth,
-                    shape.Rounded.corners(boxRadius)), Palette.panel, rectangle), borderWidth, outline, shape.Rounded.corners(boxRadius)), gapSmall, 12);
+                    shape.Rounded.corners(boxRadius)), AppColors.panel, rectangle), borderWidth, outline, shape.Rounded.corners(boxRadius)), gapSmall, 12);
             ui.VerticalAlign rowAlignment = ui.Align.rowAlignment;
             layout.Spacing rowSpacing = layout.Spacings.rowSpacing;
             layout.RowPolicy boxPolicy = layout.Rows.policy(rowSpacing, rowAlignment, composer, 48);
@@ -129,10 +129,10 @@ public final class PlaylistInstructions implements lambdas.Callback2 {
             layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(root, gapTiny));
             app.catalog.PlayerViewModel viewModel = this.viewModel;
             String deviceId = viewModel.device.getDeviceId();
-            font.Family codeFont = Fonts.codeFont;
+            font.Family codeFont = AppTheme.secondaryFont;
             // The id uses 16 sp when compact and 15 sp otherwise; the key below uses 16 or 17 sp.
             long idSize = compact ? unit.Units.sp(16) : unit.Units.sp(15);
-            android.support.v4.media.session.b_2.d(deviceId, null, Palette.textPrimary, idSize, null, emphasis, codeFont, 0L, null, null, 0L, 0,
+            android.support.v4.media.session.b_2.d(deviceId, null, AppColors.textPrimary, idSize, null, emphasis, codeFont, 0L, null, null, 0L, 0,
                     false, 1, 0, null, null, composer, 196608, 3456, 118674);
             // Closes the id column. The divider and key column that follow stay inside the same
             // row.

@@ -297,7 +297,7 @@ public abstract class SettingsScreensKt {
             // typography's h style is used.
             if (changeable) {
                 composer.U(1440664360);
-                K0.q_2 fontFamily = AppTypography.accentFamily;
+                K0.q_2 fontFamily = AppTheme.secondaryFont;
                 K0.y_2 weight = K0.y_2.r;
                 long fontSize = d3.b_2.K(18);
                 android.support.v4.media.session.b_2.d(value, null, AppColors.accent, fontSize, null, weight, fontFamily, 0L, null,
