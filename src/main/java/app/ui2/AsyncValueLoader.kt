@@ -10,5 +10,5 @@ import kotlinx.coroutines.withContext
  */
 internal suspend fun (PlayerViewModel).loadPage(state: p0_2<Any?>, id: String) {
     // Only load runs on the dispatcher. The state is assigned back in the caller's context.
-    state.value = withContext(P3.D_2.a) { load(id) }
+    state.value = withContext(P3.D_2.a) { channelsForCategory(id) }
 }

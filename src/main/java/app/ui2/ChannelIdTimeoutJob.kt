@@ -2,12 +2,13 @@ package app.ui2
 
 import c0.o_2
 import kotlinx.coroutines.delay
+import tv.peltarex.app.data.LiveChannel
 
 /**
  * If [channelId] belongs to one of [channels], waits 150 ms and then calls
  * [o_2.b] on the receiver. A failure of that call is ignored.
  */
-internal suspend fun (o_2).scheduleChannelHealthTimeout(channelId: Int?, channels: List<ListEntry>) {
+internal suspend fun (o_2).scheduleChannelHealthTimeout(channelId: Int?, channels: List<LiveChannel>) {
     // A null channelId never schedules the call.
     if (channelId == null) return
     val stillLive = channels.any(predicate = { it.id == channelId })

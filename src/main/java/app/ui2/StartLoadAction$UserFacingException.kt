@@ -5,23 +5,16 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * The "Add playlist" coroutine: adds the playlist from the form (an M3U link drops the login), then
- * shows the error, or on success closes the add screen over the app; the form is no longer loading.
+ * The "Add playlist" coroutine as StartLoadAction launches it: [refreshDraftStatus] adds the playlist from the
+ * form and shows its error; on success it also closes the add screen over the app.
  */
 class `StartLoadAction$UserFacingException`(
-    private val vm: PlayerViewModel, private val name: L.c0_2<Any?>, private val url: L.c0_2<Any?>, private val m3u: L.c0_2<Any?>,
-    private val username: L.c0_2<Any?>, private val password: L.c0_2<Any?>, private val error: L.c0_2<Any?>, private val loading: L.c0_2<Any?>,
+    private val vm: PlayerViewModel, private val name: L.c0_2<String>, private val url: L.c0_2<String>, private val m3u: L.c0_2<Boolean>,
+    private val username: L.c0_2<String>, private val password: L.c0_2<String>, private val error: L.c0_2<String?>, private val loading: L.c0_2<Boolean>,
 ) : F3.e_2 {
     suspend operator fun invoke() {
-        try {
-            val link = m3u.value as Boolean
-            val message = vm.addPlaylistFromInput(name.value as String, url.value as String,
-                if (link) "" else username.value as String, if (link) "" else password.value as String)
-            error.value = message
-            if (message == null) vm.setBusy(false)
-        } finally {
-            loading.value = false
-        }
+        vm.refreshDraftStatus(name, url, m3u, username, password, error, loading)
+        if (error.value == null) vm.setBusy(false)
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -13,16 +13,16 @@ internal suspend fun (PlayerViewModel).refreshDraftStatus(
     isXtream: c0_2<Boolean>,
     draftXtUser: c0_2<String>,
     draftEpg: c0_2<String>,
-    statusText: c0_2<String>,
+    statusText: c0_2<String?>,
     checking: c0_2<Boolean>,
 ) {
     // name and url are always passed. Only xtUser and epg depend on the Xtream flag.
-    val text = checkSource(
+    val text = addPlaylistFromInput(
         name = draftName.value,
         url = draftUrl.value,
         // Optional fields are passed as empty strings when [isXtream] is set.
-        xtUser = if (isToggled(isXtream)) "" else draftXtUser.value,
-        epg = if (isXtream.value) "" else draftEpg.value,
+        username = if (isXtream.value) "" else draftXtUser.value,
+        password = if (isXtream.value) "" else draftEpg.value,
     )
     // Text is written before checking is cleared, so checking never reads false alongside old
     // text.
