@@ -1,12 +1,16 @@
 package app.catalog
 
 import androidx.compose.runtime.DisposableEffectResult
+import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.media3.exoplayer.ExoPlayer
 import app.ui2.Poster
 
-/** What EffectLambda's player-listener effect returns: leaving takes the listener off the player again. */
-class ChannelMenuAction(private val player: ExoPlayer, private val kind: Int, private val listener: v1.L_2) : DisposableEffectResult {
-    override fun dispose() = player.removeListener(listener)
+/** What a DisposableEffect that registers something returns: leaving takes the lifecycle observer (kind 1) or the player
+ * listener (kind 2) off again. */
+class ChannelMenuAction(private val owner: Any, private val kind: Int, private val added: Any) : DisposableEffectResult {
+    override fun dispose() = if (kind == 1) (owner as LifecycleOwner).lifecycle.removeObserver(added as LifecycleObserver)
+    else (owner as ExoPlayer).removeListener(added as v1.L_2)
 }
 
 /** The posters grid's item key: a poster's id. */

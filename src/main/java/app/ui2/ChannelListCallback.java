@@ -30,7 +30,7 @@ import runtime.MutableState;
 import slots.HeaderContent;
 import support.KeyboardActionScope;
 import support.LazyItemFactory;
-import support.LifecycleDisposable;
+import app.catalog.ChannelMenuAction;
 import wrappers.ContentWrapper;
 
 /**
@@ -71,10 +71,10 @@ public final class ChannelListCallback implements OneArgFunction {
                 Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 // The observer is added to the owner's lifecycle, and the owner and observer are
                 // both handed to the returned disposable.
-                PlayerLifecycleObserver o = new PlayerLifecycleObserver(new kotlin.jvm.internal.Ref.BooleanRef(), (ExoPlayer) viewModel, (MutableState) channel);
+                PlayerLifecycleObserver o = new PlayerLifecycleObserver(new kotlin.jvm.internal.Ref.BooleanRef(), (ExoPlayer) viewModel, (androidx.compose.runtime.MutableState) channel);
                 androidx.lifecycle.t owner = (androidx.lifecycle.t) source;
                 owner.c().a(o);
-                return new LifecycleDisposable(owner, 1, o);
+                return new ChannelMenuAction(owner, 1, o);
             }
             case 5: {
                 KeyboardActionScope keyboardActions = (KeyboardActionScope) input;

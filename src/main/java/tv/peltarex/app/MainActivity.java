@@ -44,7 +44,6 @@ import e0.q_2;
 import f.d_2;
 import f.e_2;
 
-import g4.FontProvider;
 import app.screens.OptionalUtils;
 
 import java.util.Iterator;
