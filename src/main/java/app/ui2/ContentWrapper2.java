@@ -65,7 +65,7 @@ public final class ContentWrapper2 implements Function2 {
             }
             default: {
                 i.intValue();
-                UiUtils.DateHeader((PlayerViewModel) content, visible, composer, ComposeHelper.updateChangedFlags(changedFlags | 1));
+                UiUtils.DateHeader((PlayerViewModel) content, visible, (runtime.ComposerHandle) composer, ComposeHelper.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             }
         }
