@@ -1,7 +1,7 @@
 package app.ui2;
 
 /** Hands the stored entry to the callback when run. */
-public final class ActionRunnable implements lambdas.Thunk {
+public final class ActionRunnable implements F3.a_2.Alias {
 
     public final int variant;
     public final lambdas.Callback1 callback;

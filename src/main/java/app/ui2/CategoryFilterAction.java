@@ -11,7 +11,7 @@ import tv.peltarex.app.data.Category;
 /**
  * Applies the ids of the given categories as the hidden or the locked set for a tab.
  */
-public final class CategoryFilterAction implements Function0 {
+public final class CategoryFilterAction implements F3.a_2.Alias {
     public final boolean isHidden;
     public final PlayerViewModel viewModel;
     public final ContentType tab;

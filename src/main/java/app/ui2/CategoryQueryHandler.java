@@ -14,7 +14,7 @@ import app.catalog.PlayerViewModel;
  * One handler type for several per-content-type inputs. contentType decides which setting a change
  * applies to.
  */
-public final class CategoryQueryHandler implements OneArgFunction {
+public final class CategoryQueryHandler implements F3.c_2 {
     // 0 and default: search query, 1: category filter, 2 and 3: sort order.
     public final int variant;
     public final PlayerViewModel viewModel;

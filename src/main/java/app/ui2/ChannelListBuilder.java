@@ -3,7 +3,7 @@ package app.ui2;
 import java.util.List;
 
 /** Fills a lazy row (variant 0) or a lazy column with one item per list entry. */
-public final class ChannelListBuilder implements lambdas.Callback1 {
+public final class ChannelListBuilder implements F3.c_2 {
 
     public final int variant;
     public final List items;

@@ -38,7 +38,7 @@ import wrappers.ContentWrapper;
  * different types. Building an instance with fields that do not match its mode throws
  * ClassCastException on invoke.
  */
-public final class ChannelListCallback implements OneArgFunction {
+public final class ChannelListCallback implements F3.c_2 {
     public final int mode;
     public final Object source;
     public final Object channel;

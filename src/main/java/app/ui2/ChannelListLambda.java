@@ -14,7 +14,7 @@ import tv.peltarex.app.data.LiveChannel;
  * One-argument lambda over a channel list; {@code kind} picks what it does.
  */
 public final class ChannelListLambda
-        implements OneArgFunction {
+        implements F3.c_2 {
     public final int kind;
     public final PlayerViewModel viewModel;
     public final List channels;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class CycleValueAction implements Function0 {
+public final class CycleValueAction implements F3.a_2.Alias {
     public final int classId;
 
     public final Function1 callback;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Runs the delegate. Only classId 0 plays the primary sound first.
  */
-public final class DelegatingAction implements Function0 {
+public final class DelegatingAction implements F3.a_2.Alias {
     public final int classId;
     public final Function0 delegate;
 

@@ -10,7 +10,7 @@ import tv.peltarex.app.data.LiveChannel;
  * Deferred click action that starts catch-up playback of the stored programme on the stored
  * channel. Each call plays it again.
  */
-public final class EpgItemAction implements Function0 {
+public final class EpgItemAction implements F3.a_2.Alias {
     public final PlayerViewModel viewModel;
     public final LiveChannel channel;
     public final EpgItem epgItem;

@@ -11,7 +11,7 @@ import tv.peltarex.app.data.EpgItem;
 import tv.peltarex.app.data.XtreamClient;
 
 // Click action: opens the programme when live, otherwise selects the channel, updates the time state and keeps the row in view.
-public final class EpgPlaybackAction implements ZeroArgFunction {
+public final class EpgPlaybackAction implements F3.a_2.Alias {
     public final boolean isLive;
     public final int channelIndex;
     public final EpgItem epgItem;

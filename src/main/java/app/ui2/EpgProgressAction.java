@@ -9,7 +9,7 @@ import tv.peltarex.app.data.EpgItem;
 /**
  * Computes programme progress from nowMillis against the start and stop times of the item.
  */
-public final class EpgProgressAction implements Function0 {
+public final class EpgProgressAction implements F3.a_2.Alias {
     public final EpgItem item;
     public final long nowMillis;
 

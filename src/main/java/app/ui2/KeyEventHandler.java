@@ -19,7 +19,7 @@ import app.ui.UiUtils;
  * TV guide key handler. It moves the selection across channels and time and returns whether the
  * key was consumed.
  */
-public final class KeyEventHandler implements Function1 {
+public final class KeyEventHandler implements F3.c_2 {
     public final List channels;
     public final MutableIntState indexState;
     public final V.w_2 navState;

@@ -12,7 +12,7 @@ import app.catalog.PlayerViewModel;
  * Click action that starts a LicenceBuyer coroutine on the view model. The constructor used fixes
  * variant: (activity, viewModel) gives 0, and (viewModel, activity) gives 1.
  */
-public final class LaunchBillingAction implements ZeroArgFunction {
+public final class LaunchBillingAction implements F3.a_2.Alias {
     // 0 starts the purchase; 1 also hides the reminder first.
     public final int variant;
     public final Activity activity;

@@ -13,7 +13,7 @@ import core.Unit;
 import lazy.LazyListScope;
 
 // LazyColumn content listing the category items.
-public final class LazyListContentLambda implements OneArgFunction {
+public final class LazyListContentLambda implements F3.c_2 {
     public final ArrayList items;
     public final Set selectedIds;
     public final boolean isSelectionMode;

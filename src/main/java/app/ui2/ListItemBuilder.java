@@ -18,7 +18,7 @@ import layout.LazyItemFactory;
 /**
  * kind 0 builds the channel rows. Any other kind builds the episode rows for the season in index.
  */
-public final class ListItemBuilder implements Function1 {
+public final class ListItemBuilder implements F3.c_2 {
 
     public final int kind;
     public final Object source;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * classId 0 checks a PIN against the stored one. Any other value stores a new PIN.
  */
-public final class PinValidator implements Function1 {
+public final class PinValidator implements F3.c_2 {
     public final int classId;
     public final PlayerViewModel viewModel;
     public final MutableState attemptsState;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Passes a fixed value chosen by classId to the callback. Each callback must accept the type used
  * by its branch.
  */
-public final class PresetValueAction implements Function0 {
+public final class PresetValueAction implements F3.a_2.Alias {
     public final int classId;
     public final Function1 callback;
     public PresetValueAction(int classId, Function1 callback) {

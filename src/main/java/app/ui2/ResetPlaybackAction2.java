@@ -9,7 +9,7 @@ import runtime.NumberState;
 /**
  * Zero-argument action that moves the player by mode and then shows the overlay.
  */
-public final class ResetPlaybackAction2 implements ZeroArgFunction {
+public final class ResetPlaybackAction2 implements F3.a_2.Alias {
     public final int mode;
     public final PlayerState player;
     public final NumberState position;

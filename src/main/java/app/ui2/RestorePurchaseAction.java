@@ -9,7 +9,7 @@ import app.catalog.Route;
  * Navigates to route only when this entry is not already selected. Clicking the selected entry
  * does nothing.
  */
-public final class RestorePurchaseAction implements ZeroArgFunction {
+public final class RestorePurchaseAction implements F3.a_2.Alias {
     public final boolean selected;
     public final PlayerViewModel viewModel;
     public final Route route;

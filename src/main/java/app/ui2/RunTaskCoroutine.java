@@ -12,7 +12,7 @@ import suspension.CoroutineSingletons;
 /**
  * Suspend lambda that asks its Action for focus once and then finishes. It never suspends.
  */
-public final class RunTaskCoroutine extends SuspendLambda implements TwoArgFunction {
+public final class RunTaskCoroutine extends SuspendLambda implements F3.e_2 {
     public Object scope;
     public final c0.o_2 focusRequester;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Selects index and sets endTimeState to one hour past the current timeState.
  */
-public final class SeekToHourAction implements Function0 {
+public final class SeekToHourAction implements F3.a_2.Alias {
     public final MutableIntState indexState;
     public final int index;
     public final MutableLongState endTimeState;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Clears the hidden or the locked category set for a tab.
  */
-public final class SetCategoryAction implements Function0 {
+public final class SetCategoryAction implements F3.a_2.Alias {
     public final boolean isHidden;
     public final PlayerViewModel viewModel;
     public final ContentType tab;

@@ -15,7 +15,7 @@ import text.StringUtils;
  * value. Every branch casts first, so an argument of the wrong type throws ClassCastException
  * before the state is touched.
  */
-public final class StateSetterCallback implements OneArgFunction {
+public final class StateSetterCallback implements F3.c_2 {
     public final int callbackType;
     public final MutableState state;
 

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Settings screen actions bound to the view model; classId selects the action.
  */
-public final class ToggleActions implements Function0 {
+public final class ToggleActions implements F3.a_2.Alias {
     public final int classId;
     public final PlayerViewModel viewModel;
 

@@ -12,7 +12,7 @@ import tv.peltarex.app.data.VodItem;
  * Click handler whose type picks the behaviour: 0 and 1 both play, 2 clears the resume position
  * and then plays, and any other value toggles the item as a movie favourite.
  */
-public final class VodItemAction implements Function0 {
+public final class VodItemAction implements F3.a_2.Alias {
     public final int type;
     public final PlayerViewModel viewModel;
     public final VodItem item;
