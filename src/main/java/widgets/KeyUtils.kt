@@ -10,6 +10,8 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.focusable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.Row
@@ -22,6 +24,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.focus.onFocusChanged
@@ -153,4 +156,17 @@ fun keyBadge(number: Int?, defaults: Int, composer: Composer?, changed: Int) {
 fun floatContent(scale: Float, modifier: Modifier?, composer: Composer?, changed: Int) =
     Box((modifier ?: Modifier).fillMaxWidth().height(4.dp).clip(RoundedCornerShape(2.dp)).background(tone(AppColors.textFaint))) {
         Box(Modifier.fillMaxWidth(scale.coerceIn(0f, 1f)).height(4.dp).background(tone(AppColors.accentColor)))
+    }
+
+/** [text] in the middle of the screen. */
+fun centeredMessage(text: String, composer: Composer?, changed: Int) =
+    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+        Text(b_2.c0(text), color = tone(AppColors.textSecondary), fontSize = 16.sp)
+    }
+
+/** The search state's view: what is searched for, and Done ([onDone]) back to the screens. */
+fun searchView(query: String, onDone: () -> Any?, composer: Composer?, changed: Int, defaults: Int) =
+    Column(Modifier.fillMaxSize().padding(24.dp)) {
+        Text(b_2.c0("Search") + ": " + query, color = tone(AppColors.textPrimary), fontSize = 20.sp, maxLines = 1)
+        button("Done", Modifier.padding(top = 16.dp), onDone, true)
     }
