@@ -36,7 +36,7 @@ public final class PlayChannelAction implements Function2 {
         boolean favorite = this.favorite;
         int index = this.index;
         // streamUrl is read directly from the field, not copied into a local.
-        SettingsScreensKt.InfoRow(channelName, streamUrl, favorite, compose, changed, index);
+        SettingsScreensKt.InfoRow(channelName, streamUrl, favorite, (L.p_2) compose, changed, index);
         return Unit.INSTANCE;
     }
 }
