@@ -113,12 +113,9 @@ fun SettingsRarelyUsedSettingsRow(title: String, composer: Composer?, changed: I
     Text(b_2.c0(title), Modifier.padding(horizontal = 4.dp, vertical = 8.dp), tone(AppColors.textSecondary),
         fontSize = 13.sp, fontWeight = FontWeight.Bold, maxLines = 1)
 
-/** [content] while [visible], nothing otherwise. */
-fun wrapContent(visible: Boolean, content: ComposableLambda, composer: Composer?, changed: Int) {
-    val c = composer ?: androidx.compose.runtime.currentComposer
-    c.startReplaceGroup(-1618244)
-    if (visible) content.invoke(c, 0)
-    c.endReplaceGroup()
+/** [content] under a wrapper whose flag (e.g. the theme's phone form) the stand-in draws alike. */
+fun wrapContent(flag: Boolean, content: ComposableLambda, composer: Composer?, changed: Int) {
+    content.invoke(composer ?: androidx.compose.runtime.currentComposer, 0)
 }
 
 /** A title [size] sp high. */

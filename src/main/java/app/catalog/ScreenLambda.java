@@ -46,7 +46,7 @@ public final class ScreenLambda implements Function2 {
                     currentComposer.skipToGroupEnd();
                 } else {
                     int index = MainActivity.DEFAULT_INDEX;
-                    activity.renderScreen(activity.getViewModel(), currentComposer, 0);
+                    activity.renderScreen(activity.getViewModel(), (L.p_2) currentComposer, 0);
                 }
                 return unit;
             }

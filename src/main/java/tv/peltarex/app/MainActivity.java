@@ -92,6 +92,7 @@ import v.t;
 
 /** Hosts the Compose UI and renders the screen for the current state and route. */
 public final class MainActivity extends l_2 {
+    public static int DEFAULT_INDEX;
     public boolean connected;
     public final o_2 viewModel$delegate;
     public final s3.l_2 lazyComponent;
