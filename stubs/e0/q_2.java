@@ -1,7 +1,7 @@
 // R8 outline host (shared by the Compose stand-in's parts). Runtime outlines: D closes a group, opens the next and
 // reads its first slot; K stores a node's key hash and sets it on the node.
 // UI part: R and S are RowScope/ColumnScope weight (R on the empty modifier, S with weight 1); b/e/h/k the
-// MeasurePolicy intrinsic-size defaults (nothing is measured: 0). G is an outline of two-string concatenation.
+// MeasurePolicy intrinsic-size defaults (nothing is measured: 0). G is an outline of two-string concatenation, E of prefix + number.
 package e0;
 
 import androidx.compose.runtime.Composer;
@@ -10,6 +10,11 @@ import kotlin.jvm.functions.Function2;
 public final class q_2 {
     public static String G(String a, String b) {
         return a + b;
+    }
+
+    /** An outline of prefix + number concatenation. */
+    public static String E(int n, String prefix) {
+        return prefix + n;
     }
 
     public static Object D(Composer composer, boolean node, int key) {

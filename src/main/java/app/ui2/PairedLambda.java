@@ -42,11 +42,11 @@ public final class PairedLambda implements TwoArgFunction {
         switch (kind) {
             case 0:
                 Composer composer1 = (Composer) composer;
-                UiUtils.SettingsRow(title, subtitle, items, modifier, onClick, composer1, ComposeHelper.updateChangedFlags(changedFlags | 1));
+                UiUtils.SettingsRow(title, subtitle, items, modifier, (functions.Func0) onClick, composer1, ComposeHelper.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composer;
-                UiUtils.SectionList(title, subtitle, items, modifier, onClick, composer2, ComposeHelper.updateChangedFlags(changedFlags | 1));
+                UiUtils.SectionList(title, subtitle, items, modifier, (functions.Func0) onClick, composer2, ComposeHelper.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

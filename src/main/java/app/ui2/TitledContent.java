@@ -1,9 +1,9 @@
 package app.ui2;
 
-import app.tiles.IconTiles;
+import app.ui.UiUtils;
 
 /**
- * lambdaId 0 draws iconTile and any other value draws iconChip. Both receive the same label, icon,
+ * lambdaId 0 draws IconLabelButton and any other value draws SectionCard. Both receive the same label, icon,
  * modifier and click action.
  */
 public final class TitledContent implements F3.e_2 {
@@ -32,7 +32,7 @@ public final class TitledContent implements F3.e_2 {
                     ((Integer) obj2).intValue();
                     // The lowest bit of changed is always set before conversion, in both branches.
                     int i2 = L.d_2.X(this.changed | 1);
-                    IconTiles.iconTile(label, icon, modifier, onClick, composer, i2);
+                    UiUtils.IconLabelButton(label, (vector.VectorIcon) icon, modifier, onClick, composer, i2);
                     return s3.o_2.a;
                 }
             default:
@@ -40,7 +40,7 @@ public final class TitledContent implements F3.e_2 {
                     L.p_2 composer2 = (L.p_2) obj;
                     ((Integer) obj2).getClass();
                     int i3 = L.d_2.X(this.changed | 1);
-                    IconTiles.iconChip(label, icon, modifier, onClick, composer2, i3);
+                    UiUtils.SectionCard(label, (vector.VectorIcon) icon, modifier, onClick, composer2, i3);
                     return s3.o_2.a;
                 }
         }
