@@ -57,13 +57,20 @@ public final class NodeViews {
     private final WeakHashMap<LayoutNode, boolean[]> focusStates = new WeakHashMap<>();
     private final List<LayoutNode> dialogNodes = new ArrayList<>();
     private final List<Object[]> requesters = new ArrayList<>();
+    /** The node that had focus in the screen when a dialog came up; it gets focus back when the last one goes. */
+    private LayoutNode screenFocus;
+    private boolean rendering;
     private float density;
 
     private NodeViews(ViewGroup host) {
         this.host = host;
         main = new Layer(host.getContext(), null);
         host.addView(main, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        host.getViewTreeObserver().addOnGlobalFocusChangeListener((oldFocus, newFocus) -> tellFocus());
+        host.getViewTreeObserver().addOnGlobalFocusChangeListener((oldFocus, newFocus) -> {
+            if (!rendering) {
+                tellFocus();
+            }
+        });
     }
 
     public static void render(ViewGroup host, LayoutNode root) {
@@ -72,7 +79,13 @@ public final class NodeViews {
             renderer = new NodeViews(host);
             RENDERERS.put(host, renderer);
         }
-        renderer.renderTree(root);
+        renderer.rendering = true;
+        try {
+            renderer.renderTree(root);
+        } finally {
+            renderer.rendering = false;
+        }
+        renderer.tellFocus();
     }
 
     /** The node whose view is v (or holds it), or null. */
@@ -92,6 +105,7 @@ public final class NodeViews {
         density = host.getResources().getDisplayMetrics().density;
         View focused = host.findFocus();
         LayoutNode focusedNode = focused == null ? null : nodes.get(focused);
+        boolean focusInScreen = focused != null && main.findFocus() == focused;
         dialogNodes.clear();
         requesters.clear();
         List<View> top = new ArrayList<>();
@@ -106,6 +120,8 @@ public final class NodeViews {
         for (int i = 0; i < dialogNodes.size(); i++) {
             if (i == dialogs.size()) {
                 Layer layer = new Layer(host.getContext(), null);
+                layer.setFocusable(true);
+                layer.setFocusableInTouchMode(true);
                 layer.setBackgroundColor(0x99000000);
                 layer.setClickable(true);
                 layer.setOnClickListener(v -> ((Layer) v).dismiss());
@@ -120,9 +136,22 @@ public final class NodeViews {
             }
             setChildren(layer, content, null);
         }
-        main.setDescendantFocusability(dialogNodes.isEmpty() ? ViewGroup.FOCUS_AFTER_DESCENDANTS : ViewGroup.FOCUS_BLOCK_DESCENDANTS);
+        if (!dialogNodes.isEmpty() && main.getDescendantFocusability() != ViewGroup.FOCUS_BLOCK_DESCENDANTS) {
+            screenFocus = focusInScreen ? focusedNode : null;
+            main.setDescendantFocusability(ViewGroup.FOCUS_BLOCK_DESCENDANTS);
+        } else if (dialogNodes.isEmpty() && main.getDescendantFocusability() == ViewGroup.FOCUS_BLOCK_DESCENDANTS) {
+            main.setDescendantFocusability(ViewGroup.FOCUS_AFTER_DESCENDANTS);
+            focusedNode = screenFocus;
+            screenFocus = null;
+        }
         for (Object[] pair : requesters) {
             ((c0.o_2) pair[0]).bind((View) pair[1]);
+        }
+        if (!dialogs.isEmpty()) {
+            Layer topLayer = dialogs.get(dialogs.size() - 1);
+            if (topLayer.findFocus() == null) {
+                topLayer.requestFocus();
+            }
         }
         if (focusedNode != null) {
             View again = views.get(focusedNode);
@@ -130,7 +159,6 @@ public final class NodeViews {
                 again.requestFocus();
             }
         }
-        tellFocus();
     }
 
     /** The view of node, made or updated, with its children in place. */
@@ -232,7 +260,7 @@ public final class NodeViews {
     }
 
     private EditText editText(Context context, LayoutNode node) {
-        EditText edit = new EditText(context);
+        Field edit = new Field(context);
         edit.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -244,7 +272,7 @@ public final class NodeViews {
 
             @Override
             public void afterTextChanged(Editable s) {
-                if (node.measurePolicy instanceof UiNodes.TextFieldNode) {
+                if (!edit.updating && node.measurePolicy instanceof UiNodes.TextFieldNode) {
                     UiNodes.TextFieldNode field = (UiNodes.TextFieldNode) node.measurePolicy;
                     if (!s.toString().equals(field.value)) {
                         field.onValueChange.invoke(s.toString());
@@ -324,15 +352,18 @@ public final class NodeViews {
             image.setContentDescription(((UiNodes.ImageNode) policy).contentDescription);
         } else if (policy instanceof UiNodes.TextFieldNode) {
             UiNodes.TextFieldNode field = (UiNodes.TextFieldNode) policy;
-            EditText edit = (EditText) view;
+            Field edit = (Field) view;
+            edit.updating = true;
             int type = field.keyboardType == 5 ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_URI
                     : field.keyboardType == 8 ? InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD
                     : field.keyboardType == 7 || field.password ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD
                     : InputType.TYPE_CLASS_TEXT;
-            if (edit.getInputType() != type) {
+            if (edit.type != type || edit.singleLine != field.singleLine) {
+                edit.type = type;
+                edit.singleLine = field.singleLine;
                 edit.setInputType(type);
+                edit.setSingleLine(field.singleLine);
             }
-            edit.setSingleLine(field.singleLine);
             edit.setImeOptions(field.imeAction == 3 ? EditorInfo.IME_ACTION_SEARCH : field.imeAction == 6 ? EditorInfo.IME_ACTION_NEXT
                     : field.imeAction == 7 ? EditorInfo.IME_ACTION_DONE : EditorInfo.IME_ACTION_UNSPECIFIED);
             if (!edit.getText().toString().equals(field.value)) {
@@ -342,6 +373,7 @@ public final class NodeViews {
             if (field.style != null) {
                 edit.setTextColor(argb(field.style.color, Color.BLACK));
             }
+            edit.updating = false;
         } else if (policy instanceof UiNodes.ProgressNode) {
             UiNodes.ProgressNode progress = (UiNodes.ProgressNode) policy;
             ProgressBar bar = (ProgressBar) view;
@@ -489,20 +521,26 @@ public final class NodeViews {
         return current;
     }
 
-    /** Puts children into parent in order (only when they differ), with layout params from their modifiers. */
+    /** Puts children into parent in order, moving as few views as it can (the focused one stays put), with layout params. */
     private void setChildren(ViewGroup parent, List<View> children, Object policy) {
-        boolean same = parent.getChildCount() == children.size();
-        for (int i = 0; same && i < children.size(); i++) {
-            same = parent.getChildAt(i) == children.get(i);
-        }
-        if (!same) {
-            parent.removeAllViews();
-            for (View child : children) {
-                if (child.getParent() instanceof ViewGroup) {
-                    ((ViewGroup) child.getParent()).removeView(child);
-                }
-                parent.addView(child);
+        for (int i = 0; i < children.size(); i++) {
+            View want = children.get(i);
+            if (i < parent.getChildCount() && parent.getChildAt(i) == want) {
+                continue;
             }
+            if (want.getParent() == parent) {
+                while (parent.getChildAt(i) != want) {
+                    parent.removeViewAt(i);
+                }
+            } else {
+                if (want.getParent() instanceof ViewGroup) {
+                    ((ViewGroup) want.getParent()).removeView(want);
+                }
+                parent.addView(want, i);
+            }
+        }
+        while (parent.getChildCount() > children.size()) {
+            parent.removeViewAt(children.size());
         }
         for (int i = 0; i < children.size(); i++) {
             View child = children.get(i);
@@ -689,6 +727,17 @@ public final class NodeViews {
                 return true;
             }
             return false;
+        }
+    }
+
+    /** A text field; updating is set while the renderer itself changes it, so no edit is reported then. */
+    private static final class Field extends EditText {
+        boolean updating;
+        boolean singleLine;
+        int type = -1;
+
+        Field(Context context) {
+            super(context);
         }
     }
 
