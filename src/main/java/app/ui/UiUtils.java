@@ -19,7 +19,6 @@ import textfield.TextFieldOptions;
 
 import selectionlayout.SelectionInfo;
 
-import selection.PanelItemWrapper;
 import selection.LineLayout;
 import selection.TextLayout;
 import selection.ScrollCandidate;
@@ -127,7 +126,7 @@ import app.ui2.PinEntryScreen;
 import app.ui2.ErrorClearer;
 import app.ui2.StateLoader;
 import app.ui2.PresetValueAction;
-import screens.AppTypography;
+import app.ui2.AppTheme;
 import app.ui2.ContentWrapper2;
 import app.ui2.AppColors;
 import app.ui2.MultiScreenLambda;
@@ -1104,7 +1103,7 @@ public abstract class UiUtils implements OffsetMapper {
                 graphics.ComposeSlotUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.ComposeHelper.updateNode(node.NodeSetters.setModifier, composer, materialized);
-            font.TypefaceFamily titleFont = AppTypography.display;
+            font.TypefaceFamily titleFont = AppTheme.primaryFont;
             font.Weight weight = font.Weight.titleWeight;
             // The title grows from 24 sp to 34 sp while the row is selected.
             long fontSize = units.TextUnits.sp(selected ? 34 : 24);
@@ -1738,7 +1737,7 @@ public abstract class UiUtils implements OffsetMapper {
         }
         ScopeUpdater updater = composer.endRestartGroup();
         if (updater != null) {
-            updater.updateBlock = new popupui.PopupRestartLambda(onDismiss, resolved, content, flags, extra);
+            updater.updateBlock = new PopupRestartLambda(onDismiss, resolved, content, flags, extra);
         }
     }
 
@@ -2667,7 +2666,7 @@ public abstract class UiUtils implements OffsetMapper {
                 }
                 runtime.ComposeHelper.updateNode(setModifier, composer, clockMaterialized);
                 Checks.requireNotNull(time);
-                font.TypefaceFamily timeFont = AppTypography.display;
+                font.TypefaceFamily timeFont = AppTheme.primaryFont;
                 font.Weight timeWeight = font.Weight.clockWeight;
                 long timeSize = units.TextUnits.sp(30);
                 android.support.v4.media.session.b_2.d(time, null, AppColors.textPrimary, timeSize, null, timeWeight, timeFont, 0L, null, null, 0L, 0, false,
