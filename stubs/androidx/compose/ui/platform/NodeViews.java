@@ -135,6 +135,10 @@ public final class NodeViews {
                 content.add(build(child));
             }
             setChildren(layer, content, null);
+            for (View child : content) {
+                // A tap inside the dialog stays there; only the scrim around it dismisses.
+                child.setClickable(true);
+            }
         }
         if (!dialogNodes.isEmpty() && main.getDescendantFocusability() != ViewGroup.FOCUS_BLOCK_DESCENDANTS) {
             screenFocus = focusInScreen ? focusedNode : null;
@@ -335,10 +339,8 @@ public final class NodeViews {
             }
             tv.setTypeface(null, text.fontWeight >= 600 ? Typeface.BOLD : Typeface.NORMAL);
             tv.setGravity(text.textAlign == 3 ? Gravity.CENTER_HORIZONTAL : text.textAlign == 2 || text.textAlign == 6 ? Gravity.END : Gravity.START);
-            if (text.maxLines != Integer.MAX_VALUE) {
-                tv.setMaxLines(text.maxLines);
-                tv.setEllipsize(TextUtils.TruncateAt.END);
-            }
+            tv.setMaxLines(text.maxLines);
+            tv.setEllipsize(text.maxLines != Integer.MAX_VALUE ? TextUtils.TruncateAt.END : null);
         } else if (policy instanceof UiNodes.IconNode) {
             UiNodes.IconNode icon = (UiNodes.IconNode) policy;
             ImageView image = (ImageView) view;
