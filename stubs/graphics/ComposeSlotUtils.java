@@ -1,5 +1,5 @@
 // Compose stand-in: the runtime outlines e0.q_2.K and D under alias names; weight/fitRow (RowScope weight),
-// items/lazyItems (LazyListScope.items(count, content)).
+// items/lazyItems (LazyListScope.items(count, content)); headerKey is the concatenation outline e0.q_2.G.
 package graphics;
 
 import androidx.compose.runtime.Composer;
@@ -40,5 +40,9 @@ public final class ComposeSlotUtils {
 
     public static void lazyItems(androidx.compose.foundation.lazy.LazyListScope scope, int count, kotlin.jvm.functions.Function4 itemContent) {
         scope.items(count, null, null, itemContent);
+    }
+
+    public static String headerKey(String prefix, String key) {
+        return e0.q_2.G(prefix, key);
     }
 }
