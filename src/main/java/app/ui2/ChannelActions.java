@@ -156,7 +156,7 @@ public final class ChannelActions implements lambdas.Callback3 {
                         // Shifting by 6 moves the modifier flags into the bits for the third
                         // parameter. For example, 4 becomes 256, which falls inside the 0x380
                         // mask.
-                        inputs.SearchFields.searchField(value, (String) this.detail, modifier, onChange, composer, changedFlags << 6 & 0x380);
+                        app.ui.UiUtils.SearchField(value, (String) this.detail, modifier, (functions.Func1) onChange, (runtime.ComposerHandle) composer, changedFlags << 6 & 0x380);
                     }
                 }
                 return kt.UnitValue.INSTANCE;
