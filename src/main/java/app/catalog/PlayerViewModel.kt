@@ -772,11 +772,8 @@ class PlayerViewModel(app: Application) : AndroidViewModel(app) {
     fun seriesItems() = seriesItems.value
     fun movieCategories() = vodCategories.value
     fun seriesCategories() = seriesCategories.value
-    fun categoriesByType() = mapOf(
-        ContentType.Live to liveCategoryRows(),
-        ContentType.Movies to buildCategories(ContentType.Movies, movieCategories().getOrNull2() ?: emptyList(), vodItems().getOrNull2<VodItem>() ?: emptyList(), { it.categoryId }, { it.id.toString() }),
-        ContentType.Series to buildCategories(ContentType.Series, seriesCategories().getOrNull2() ?: emptyList(), seriesItems().getOrNull2<SeriesItem>() ?: emptyList(), { it.categoryId }, { it.id.toString() }),
-    )
+    /** The home screen's featured channels: the recently watched ids per type (most recent first). */
+    fun categoriesByType() = recent
     fun selectItems(type: ContentType, items: List<Any?>, categories: List<Category>, categoryOf: (Any?) -> Any?, keyOf: (Any?) -> Any?) =
         buildCategories(type, categories, items, { categoryOf(it) as String }, { keyOf(it) as String })
     fun hiddenCategories() = hidden
