@@ -19,7 +19,6 @@ fun AnimatedVisibility(
     modifier: Modifier = Modifier,
     enter: EnterTransition = fadeIn(),
     exit: ExitTransition = fadeOut(),
-    label: String = "AnimatedVisibility",
     content: AnimatedVisibilityScope.() -> Unit
 ) {
     val composer = currentComposer

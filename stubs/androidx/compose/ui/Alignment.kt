@@ -7,19 +7,13 @@ interface Alignment {
 
     companion object {
         val TopStart: Alignment = X.b_2.k
-        val TopCenter: Alignment = X.g(0f, -1f)
         val TopEnd: Alignment = X.b_2.m
-        val CenterStart: Alignment = X.b_2.n
         val Center: Alignment = X.b_2.o
-        val CenterEnd: Alignment = X.b_2.p
         val BottomStart: Alignment = X.g(-1f, 1f)
         val BottomCenter: Alignment = X.g(0f, 1f)
-        val BottomEnd: Alignment = X.g(1f, 1f)
         val Top: Vertical = X.b_2.t
         val CenterVertically: Vertical = X.b_2.u
-        val Bottom: Vertical = X.f_2(1f)
         val Start: Horizontal = X.b_2.v
         val CenterHorizontally: Horizontal = X.b_2.w
-        val End: Horizontal = X.e_2(1f)
     }
 }

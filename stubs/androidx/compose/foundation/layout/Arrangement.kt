@@ -11,7 +11,6 @@ object Arrangement {
     val Start: Horizontal = v.i_2.a
     val Top: Vertical = v.i_2.b
     val Center: HorizontalOrVertical = v.i_2.c
-    val SpaceEvenly: HorizontalOrVertical = v.i_2.d
 
     fun spacedBy(space: Dp): HorizontalOrVertical = v.f_2(space.value)
 }

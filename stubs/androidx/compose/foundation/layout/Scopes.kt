@@ -14,7 +14,6 @@ interface RowScope {
 }
 
 interface ColumnScope {
-    fun Modifier.weight(weight: Float, fill: Boolean = true): ui.UiModifier = Elements.then(this, Elements.Weight(weight, fill))
     fun Modifier.align(alignment: Alignment.Horizontal): ui.UiModifier = Elements.then(this, HorizontalAlignElement(alignment))
 }
 

@@ -165,14 +165,6 @@ public final class Elements {
         }
     }
 
-    public static final class Semantics extends ElementModifier {
-        public final String contentDescription;
-
-        public Semantics(String contentDescription) {
-            this.contentDescription = contentDescription;
-        }
-    }
-
     /** weight in a Row or Column. */
     public static final class Weight extends ElementModifier {
         public final float weight;

@@ -36,7 +36,6 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.unit.TextUnitKt;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -426,12 +425,11 @@ public final class NodeViews {
 
     /** Background, border, padding, alpha, listeners and focus from the modifier elements, in order. */
     private void applyModifier(View view, LayoutNode node, List<Modifier> elements) {
-        boolean drawn = false, clickable = false, focusable = false;
+        boolean clickable = false, focusable = false;
         float[] padding = new float[4];
         float cornerDp = 0;
         GradientDrawable background = null;
         float alpha = 1f, translationX = 0, translationY = 0;
-        String description = null;
         for (Modifier m : elements) {
             if (m instanceof Elements.Clip) {
                 cornerDp = corner(((Elements.Clip) m).shape, cornerDp);
@@ -451,14 +449,12 @@ public final class NodeViews {
                     background.setColor(b.brush instanceof e0.K_2 ? argb(((e0.K_2) b.brush).colors[0], 0) : argb(b.color, 0));
                 }
                 cornerDp = corner(b.shape, cornerDp);
-                drawn = true;
             } else if (m instanceof Elements.Border) {
                 Elements.Border b = (Elements.Border) m;
                 if (background == null) {
                     background = new GradientDrawable();
                 }
                 background.setStroke(dp(b.width), argb(b.color, 0));
-                drawn = true;
             } else if (m instanceof Elements.Padding) {
                 Elements.Padding p = (Elements.Padding) m;
                 padding[0] += p.start;
@@ -477,8 +473,6 @@ public final class NodeViews {
             } else if (m instanceof Elements.FocusRequest) {
                 requesters.add(new Object[]{((Elements.FocusRequest) m).requester, view});
                 focusable = true;
-            } else if (m instanceof Elements.Semantics) {
-                description = ((Elements.Semantics) m).contentDescription;
             }
         }
         if (background != null) {
@@ -493,9 +487,6 @@ public final class NodeViews {
         view.setAlpha(alpha);
         view.setTranslationX(dp(translationX));
         view.setTranslationY(dp(translationY));
-        if (description != null) {
-            view.setContentDescription(description);
-        }
         if (clickable) {
             view.setOnClickListener(v -> {
                 for (Modifier m : Elements.list((Modifier) node.modifier)) {
@@ -561,8 +552,6 @@ public final class NodeViews {
         }
         float weight = 0;
         int gravity = -1;
-        float[] margin = new float[4];
-        boolean drawn = false;
         for (Modifier m : elements) {
             if (m instanceof Elements.Size) {
                 Elements.Size s = (Elements.Size) m;
@@ -574,8 +563,6 @@ public final class NodeViews {
                 weight = ((Elements.Weight) m).weight;
             } else if (m instanceof Elements.Align) {
                 gravity = gravityOf(((Elements.Align) m).alignment);
-            } else if (m instanceof Elements.Background || m instanceof Elements.Border || m instanceof Elements.Click) {
-                drawn = true;
             }
         }
         if (parent instanceof Linear) {

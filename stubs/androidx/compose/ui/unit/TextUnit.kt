@@ -5,9 +5,6 @@ package androidx.compose.ui.unit
 
 @JvmInline
 value class TextUnit(val packed: Long) {
-    val value: Float get() = java.lang.Float.intBitsToFloat(packed.toInt())
-    val isSp: Boolean get() = (packed ushr 32) == 1L
-
     companion object {
         val Unspecified = TextUnit(0L)
     }
@@ -17,4 +14,3 @@ fun spOf(value: Float): Long = (1L shl 32) or (java.lang.Float.floatToRawIntBits
 
 val Int.sp: TextUnit get() = TextUnit(spOf(toFloat()))
 val Float.sp: TextUnit get() = TextUnit(spOf(this))
-val Double.sp: TextUnit get() = TextUnit(spOf(toFloat()))

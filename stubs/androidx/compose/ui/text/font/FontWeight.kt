@@ -6,9 +6,6 @@ open class FontWeight(val weight: Int) {
     override fun hashCode() = weight
 
     companion object {
-        val Normal: FontWeight = font.FontWeight(400)
-        val Medium: FontWeight = font.FontWeight(500)
-        val SemiBold: FontWeight = font.FontWeight(600)
         val Bold: FontWeight = font.FontWeight(700)
     }
 }
