@@ -210,13 +210,9 @@ class XtreamPanel(data: String = "catalogue.json") {
         if (!found) return text(404, "Not found")
         if (ext == "m3u8") return Reply(200, "application/vnd.apple.mpegurl",
             "#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:10\n#EXT-X-MEDIA-SEQUENCE:0\n#EXTINF:10.0,\n$id.ts\n".toByteArray())
-        // Movies and episodes: an hour of silence as 8 kHz 8-bit mono WAV, a file the player plays and knows the length of.
-        if (p[0] == "movie" || p[0] == "series") return Reply(200, "audio/wav", java.nio.ByteBuffer.allocate(44)
-            .order(java.nio.ByteOrder.LITTLE_ENDIAN).put("RIFF".toByteArray()).putInt(36 + 28800000).put("WAVEfmt ".toByteArray())
-            .putInt(16).putShort(1).putShort(1).putInt(8000).putInt(8000).putShort(1).putShort(8).put("data".toByteArray())
-            .putInt(28800000).array(), 28800000)
-        // MPEG-TS null packets (PID 0x1FFF): a valid transport stream that carries no picture.
-        val body = ByteArray(188 * 64) { i -> when (i % 188) { 0 -> 0x47; 1 -> 0x1F; 3 -> 0x10 or (i / 188 and 15); else -> 0xFF }.toByte() }
-        return Reply(200, "video/mp2t", body)
+        // Every stream is an hour of silence as 8 kHz 8-bit mono WAV: a file the player plays and knows the length of.
+        return Reply(200, "audio/wav", java.nio.ByteBuffer.allocate(44).order(java.nio.ByteOrder.LITTLE_ENDIAN)
+            .put("RIFF".toByteArray()).putInt(36 + 28800000).put("WAVEfmt ".toByteArray()).putInt(16).putShort(1).putShort(1)
+            .putInt(8000).putInt(8000).putShort(1).putShort(8).put("data".toByteArray()).putInt(28800000).array(), 28800000)
     }
 }

@@ -3,6 +3,7 @@ package app.ui2
 import android.os.Looper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,11 +25,12 @@ class PlayerRecorderTest {
         assertNull(Recorder.start(ctx, "News/One"))
         PlayerFactory.replaceWithUrl(player, panel.url + "/live/demo/demo123/101.ts", 0L)
         for (i in 0 until 300) {
-            if (Recorder.bytes >= 188 * 64) break
+            if (Recorder.bytes >= 65536) break
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); Thread.sleep(10)
         }
         val file = Recorder.stop()!!
-        assertEquals(188L * 64, file.length())
+        assertEquals(Recorder.bytes, file.length())
+        assertTrue(file.length() >= 65536)
         assertEquals(listOf(file), Recorder.list(ctx))
         player.release()
         shadowOf(Looper.getMainLooper()).idle()
