@@ -80,7 +80,6 @@ public final class ActionCallback implements F3.a_2 {
                 }
             case 7:
                 {
-                    int defaultTab = SettingsScreensKt.DEFAULT_TAB;
                     Playlist playlist = (Playlist) first;
                     ((L.c0_2) second).setValue(playlist);
                     return unit;

@@ -30,7 +30,7 @@ public final class ActionHandler implements F3.a_2 {
 
         switch (this.k) {
             case 0: {
-                long[] colors = PlayerScreensKt.colorStops;
+                long[] colors = PlayerScreen.retryDelaysMs;
                 r6.setValue(Boolean.FALSE);
                 // pendingPlayback is dropped before stopPlayback runs.
                 q6.canClose = null;
@@ -61,9 +61,9 @@ public final class ActionHandler implements F3.a_2 {
                 q6.showToast(O3.k_2.A0("") ? "PIN removed" : "PIN saved");
                 // After the PIN is set to an empty string, setLocked is called with t3.v_2.k for
                 // every content type.
-                Iterator iterator = ContentType.entries.iterator();
+                Iterator iterator = ContentType.getEntries().iterator();
                 while (iterator.hasNext()) {
-                    q6.setLocked((ContentType) iterator.next(), t3.v_2.k);
+                    q6.setLocked((ContentType) iterator.next(), (java.util.Set) t3.v_2.k);
                 }
                 return unit;
             }

@@ -65,7 +65,6 @@ implements F3.a_2 {
                 }
                 playerViewModel.showToast("Playlist removed");
                 playerViewModel.updateState();
-                int defaultTab = ScreenDefaults.DEFAULT_TAB;
                 ((L.c0_2)state).setValue(null);
                 PanelConfig panelConfig = (PanelConfig)playerViewModel.panelConfig.getValue();
                 if (panelConfig != null) {

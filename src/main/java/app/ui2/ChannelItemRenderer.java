@@ -36,6 +36,8 @@ import material.LocalAppTheme;
 import material.TextComponents;
 import graphics.BorderColor;
 import graphics.ComposeSlotUtils;
+import runtime.ComposeHelper;
+import runtime.ComposerEmpty;
 
 /**
  * Renders one LazyColumn row per channel: a number column, then the name. The row background

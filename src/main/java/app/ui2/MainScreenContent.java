@@ -101,7 +101,7 @@ public final class MainScreenContent implements F3.f_2 {
                             L.c0_2 visibleState = (L.c0_2) fourth;
                             L.g0_2 indexState = (L.g0_2) second;
                             L.g0_2 stepState = (L.g0_2) third;
-                            composer.e0(remembered = new ResetPlaybackAction2(step, switcher, indexState, stepState, visibleState));
+                            composer.e0(remembered = new ResetPlaybackAction2(step, switcher, (runtime.NumberState) indexState, (runtime.NumberState) stepState, visibleState));
                         }
                         F3.a_2 onClick = (F3.a_2) remembered;
                         composer.p(false);
@@ -186,7 +186,7 @@ public final class MainScreenContent implements F3.f_2 {
                         channelNumber = ((L.g0_2) second).k() + 1;
                     }
                     String numberText = String.valueOf(channelNumber);
-                    K0.q_2 fontFamily = AppTypography.displayFont;
+                    K0.q_2 fontFamily = AppTheme.primaryFont;
                     K0.y_2 fontWeight = K0.y_2.r;
                     long fontSize = d3.b_2.K(22);
                     android.support.v4.media.session.b_2.d(numberText, null, AppColors.onBackground, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0,

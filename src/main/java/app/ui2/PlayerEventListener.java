@@ -6,7 +6,7 @@ import android.net.NetworkInfo;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.catalog.PlayerState;
 import engine.ExoPlayerImpl;
-import http.HttpResponseException;
+import androidx.media3.datasource.HttpDataSource.InvalidResponseCodeException;
 import java.util.List;
 import lang.ResultFailure;
 import playback.PlayerControl;
@@ -126,10 +126,10 @@ public final class PlayerEventListener implements PlayerListener {
     Throwable cause = error.getCause();
     Integer responseCode = null;
 
-    // Walks the cause chain and stops at the first HttpResponseException. Other causes leave the
+    // Walks the cause chain and stops at the first InvalidResponseCodeException. Other causes leave the
     // code null.
     for (; cause != null && responseCode == null; cause = cause.getCause()) {
-      HttpResponseException httpError = cause instanceof HttpResponseException ? (HttpResponseException) cause : null;
+      InvalidResponseCodeException httpError = cause instanceof InvalidResponseCodeException ? (InvalidResponseCodeException) cause : null;
       if (httpError != null) {
         responseCode = httpError.responseCode;
       } else {

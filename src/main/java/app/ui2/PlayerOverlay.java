@@ -167,7 +167,7 @@ public final class PlayerOverlay implements Function3 {
             boolean changedRecord = composer.h(this.viewModel) | composer.h(this.context) | composer.f(this.title);
             Object recordAction = composer.K();
             if (changedRecord || recordAction == L.l_2.a) {
-                recordAction = new ActionLambda(this.context, this.title, this.viewModel, this.onRecord, this.onOptions);
+                recordAction = new ActionLambda(this.context, this.title, this.viewModel, (runtime.ChannelList) this.onRecord, this.onOptions);
                 composer.e0(recordAction);
             }
             Function0 recOnClick = (Function0) recordAction;

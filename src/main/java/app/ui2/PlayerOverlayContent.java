@@ -97,7 +97,7 @@ public final class PlayerOverlayContent implements F3.f_2 {
         F3.a_2 zeroArgFunction4 = (F3.a_2) rememberedValue5;
         composer.p(false);
 
-        PlayerControlsKt.PlayerControls(this.viewModel, this.player, this.streamUrl, booleanValue, this.playerState, isTv, zeroArgFunction, oneArgFunction, zeroArgFunction2, oneArgFunction2, zeroArgFunction3, zeroArgFunction4, composer, 905994240, 48);
+        PlayerScreen.PlayerControls(this.viewModel, this.player, this.streamUrl, booleanValue, this.playerState, isTv, zeroArgFunction, oneArgFunction, zeroArgFunction2, oneArgFunction2, zeroArgFunction3, zeroArgFunction4, composer, 905994240, 48);
         return s3.o_2.a;
     }
 }

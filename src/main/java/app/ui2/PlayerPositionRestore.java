@@ -61,7 +61,7 @@ public final class PlayerPositionRestore extends y3.i_2 implements F3.e_2 {
         if (resumePosition <= 15000) {
             resumePosition = 0;
         }
-        PlayerMedia.playFrom(this.$player, this.$mediaUrl, resumePosition);
+        PlayerFactory.replaceWithUrl(this.$player, this.$mediaUrl, resumePosition);
         return s3.o_2.a;
     }
 }

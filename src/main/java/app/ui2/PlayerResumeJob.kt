@@ -23,10 +23,10 @@ internal suspend fun (PlayerState).runResumeAfterDelay(
     if (keyRetries.k() == 0) return
     // The index is clamped to 0..3. A count of 1 picks entry 0, 5 or more pick entry 3, and
     // negatives pick entry 0.
-    val delayMs = retryDelaysMs[(keyRetries.k() - 1).coerceIn(0, 3)]
+    val delayMs = PlayerScreen.retryDelaysMs[(keyRetries.k() - 1).coerceIn(0, 3)]
     delay(delayMs)
 
     // The position is read after the delay, so playback resumes from wherever the player is then.
     val resumeAt = if (live) 0L else (player as J_2).u()
-    startPlayback(player, url.value, resumeAt)
+    PlayerFactory.replaceWithUrl(player, url.value, resumeAt)
 }

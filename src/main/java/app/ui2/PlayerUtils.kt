@@ -1,6 +1,7 @@
 package app.ui2
 
 import android.app.Activity
+import android.content.pm.ActivityInfo
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
@@ -29,10 +30,14 @@ import androidx.compose.material3.Slider
 import androidx.compose.material3.SliderDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.MutableIntState
-import androidx.compose.runtime.MutableState
+import L.g0_2 as MutableIntState
+import L.c0_2 as MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -56,18 +61,29 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
+import androidx.core.view.WindowInsetsCompat
+import androidx.core.view.WindowInsetsControllerCompat
+import androidx.lifecycle.LifecycleOwner
 import androidx.media3.common.C
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.ui.PlayerView
+import app.catalog.GuideCallbacks
+import app.catalog.NavigationAction
 import app.catalog.PlayerState
 import app.catalog.PlayerViewModel
-import app.ui.UiUtils
+import widgets.focusableCard
+import widgets.primaryButton
+import widgets.secondaryButton
 import android.content.Context
 import tv.peltarex.app.data.LiveChannel
 import tv.peltarex.app.data.Recorder
 import java.util.Locale
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 
-object PlayerUtils {
+object PlayerScreen {
     @JvmField
     val retryDelaysMs: LongArray = longArrayOf(2_000L, 5_000L, 10_000L, 10_000L)
 
@@ -119,7 +135,7 @@ object PlayerUtils {
     fun moveChannel(state: PlayerState, index: MutableIntState, previous: MutableIntState, step: Int) {
         val items = state.channels
         if (items.isEmpty()) return
-        SoundManager.playClick()
+        SoundPlayer.playSecondarySound()
         // Saved before the index moves so "Previous channel" can return to it.
         previous.intValue = index.intValue
         // Wraps at both ends. With 10 channels, index 0 and step -1 give (0 - 1 + 10) % 10 = 9.
@@ -190,10 +206,10 @@ object PlayerUtils {
         val listState = rememberLazyListState(maxOf(startIndex - 4, 0))
         val focusRequester = remember { FocusRequester() }
         LaunchedEffect(Unit) {
-            requestFocusWhenReady(focusRequester)
+            DelayedCallback(focusRequester)()
         }
         Dialog(onDismissRequest = onClose, properties = DialogProperties(usePlatformDefaultWidth = false)) {
-            ChannelPickerContent(onClose, vm, listState, channels, startIndex, onSelect, focusRequester)
+            ChannelListContent(onClose, vm, listState, channels, startIndex, { onSelect(it as Int) }, focusRequester).invoke(currentComposer, 0)
         }
     }
 
@@ -216,7 +232,7 @@ object PlayerUtils {
             Color.Black.copy(alpha = 0.55f)
         }
         Box(
-            modifier = UiUtils.tvClickable(modifier.size(size), CircleShape, 1.08f, false, { focused = it }, onClick)
+            modifier = focusableCard(modifier.size(size), CircleShape, 1.08f, false, { focused = it as Boolean }, onClick, null, 0, 0)
                 .background(background, RectangleShape),
             contentAlignment = Alignment.Center
         ) {
@@ -248,7 +264,7 @@ object PlayerUtils {
     fun ToggleLabel(text: String, onClick: () -> Unit) {
         var focused by remember { mutableStateOf(false) }
         Box(
-            modifier = UiUtils.tvClickable(Modifier, CircleShape, 1.04f, false, { focused = it }, onClick)
+            modifier = focusableCard(Modifier, CircleShape, 1.04f, false, { focused = it as Boolean }, onClick, null, 0, 0)
                 .background(if (focused) AppColors.Accent else Color.Black.copy(alpha = 0.55f), RectangleShape)
                 .padding(horizontal = 16.dp, vertical = 9.dp)
         ) {
@@ -276,7 +292,7 @@ object PlayerUtils {
     ) {
         val focusRequester = remember { FocusRequester() }
         LaunchedEffect(Unit) {
-            requestFocusWhenReady(focusRequester)
+            DelayedCallback(focusRequester)()
         }
         val minutesLeft = if (sleepEndsAt > 0L) {
             ((sleepEndsAt - System.currentTimeMillis()) / 60000L + 1L).coerceAtLeast(1L)
@@ -284,10 +300,10 @@ object PlayerUtils {
             0L
         }
         val items = buildList<Pair<String, () -> Unit>>(10) {
-            val pictureLabel = I18n.tr("Picture size") + ": " +
+            val pictureLabel = Translations.translate("Picture size") + ": " +
                 android.support.v4.media.session.b_2.c0(aspectModes[vm.pictureSize.coerceIn(0, aspectModes.lastIndex)])
-            add(pictureLabel to { cyclePictureSize(vm) })
-            val sleepLabel = I18n.tr("Sleep timer") + ": " + (if (sleepMinutes == 0) I18n.tr("Off")
+            add(pictureLabel to { ToggleActions(vm, 3).invoke() })
+            val sleepLabel = Translations.translate("Sleep timer") + ": " + (if (sleepMinutes == 0) Translations.translate("Off")
             else android.support.v4.media.session.b_2.c0("$sleepMinutes min") + "  (" +
                 android.support.v4.media.session.b_2.c0("$minutesLeft min left") + ")")
             // Each press advances to the next option, so the timer restarts from the chosen
@@ -296,18 +312,18 @@ object PlayerUtils {
             // Only offered on live streams once a previous channel has been recorded.
             if (isLive && hasPrevious) {
                 // Switches channel first, then closes the menu.
-                add(I18n.tr("\u21ba  Previous channel") to { onPrevious(); onDismiss() })
+                add(Translations.translate("\u21ba  Previous channel") to { onPrevious(); onDismiss() })
             }
             if (onGuide != null) {
                 // Shown only when a guide action was supplied. PlayerScreen supplies one for live
                 // requests only.
-                add(I18n.tr("\u2630  TV guide") to onGuide)
+                add(Translations.translate("\u2630  TV guide") to onGuide)
             }
-            add(I18n.tr("\u266a  Audio") to { onTracks(C.TRACK_TYPE_AUDIO) })
-            add(I18n.tr("CC  Subtitles") to { onTracks(C.TRACK_TYPE_TEXT) })
+            add(Translations.translate("\u266a  Audio") to { onTracks(C.TRACK_TYPE_AUDIO) })
+            add(Translations.translate("CC  Subtitles") to { onTracks(C.TRACK_TYPE_TEXT) })
         }
         Dialog(onDismissRequest = onDismiss) {
-            PlayerMenuContent(items, vm, focusRequester)
+            OptionsDialogContent(items, vm, focusRequester, 0).invoke(currentComposer, 0)
         }
     }
 
@@ -328,7 +344,7 @@ object PlayerUtils {
         val vodFocus = remember { FocusRequester() }
         val controlsFocus = remember { FocusRequester() }
         // Remembered so recomposition reuses one player instead of creating another.
-        val player = remember { PlayerFactory.create(context) }
+        val player = remember { PlayerFactory.createDefaultPlayer(context) }
         val errorCount = remember { mutableIntStateOf(0) }
         val retryRequest = remember { mutableIntStateOf(0) }
         val reconnectAttempt = remember { mutableIntStateOf(0) }
@@ -358,40 +374,34 @@ object PlayerUtils {
         // the one from their first run.
         val currentUrl = rememberUpdatedState(url)
         DisposableEffect(player) {
-            attachPlayerListener(
+            PlayerEffectAction(
                 player, playing, request, currentUrl, buffering, error, errorCount, reconnectAttempt,
                 context, useBackup, retryRequest, vm, recordingTick
-            )
+            ).invoke(this) as DisposableEffectResult
         }
-        PlayerLifecycleEffect(player) { onPlayerLifecycle(request, vm, recordingTick, player) }
+        PlayerLifecycleEffect(player) { ActionRunner(request, vm, recordingTick, player, 2).a() }
         // Each increment of retryRequest cancels the pending retry and starts a new one.
         LaunchedEffect(retryRequest.intValue) {
-            retryAfterError(request, player, currentUrl, retryRequest, errorCount)
+            request.runResumeAfterDelay(player, currentUrl, retryRequest, errorCount)
         }
         // Changing or clearing the end time cancels the running timer coroutine before the new one
         // starts.
         LaunchedEffect(sleepEndsAt.value) {
-            runSleepTimer(player, sleepEndsAt, sleepPrompt)
+            player.scheduleStreamDeadline(sleepEndsAt, sleepPrompt)
         }
-        LaunchedEffect(url) {
-            loadStream(request, player, url, error, errorCount, reconnectAttempt, vm)
-        }
+        LaunchedEffect(url, PlayerPositionRestore(request, player, url, error, errorCount, reconnectAttempt, vm, null) as suspend CoroutineScope.() -> Unit)
         // Restarts when the buffering flag or the URL changes.
         LaunchedEffect(buffering.value, url) {
-            watchBuffering(request, player, url, buffering, error)
+            request.scheduleStallFallback(player, url, buffering, error)
         }
-        LaunchedEffect(channelIndex.intValue) {
-            onChannelChanged(request, channel, vm, recordingTick, useBackup, infoTick)
-        }
+        LaunchedEffect(channelIndex.intValue, LiveChannelUpdateCoroutine(request, channel, vm, recordingTick, useBackup, infoTick, null) as suspend CoroutineScope.() -> Unit)
+        LaunchedEffect(Unit, RefreshCoroutine(request, liveFocus, vodFocus, null) as suspend CoroutineScope.() -> Unit)
         LaunchedEffect(Unit) {
-            focusPlayerSurface(request, liveFocus, vodFocus)
-        }
-        LaunchedEffect(Unit) {
-            watchRecording(request, recordingTick, vm)
+            request.runRecorderPollLoop(recordingTick, vm)
         }
         // Keyed on request.key so a new request unbinds the old session and binds again.
         DisposableEffect(request.key) {
-            bindSession(request, vm, player, showInfo, error)
+            ScreenLambdas(request, vm, player, showInfo, error, 0).invoke(this) as DisposableEffectResult
         }
         // Null when the context is not an Activity.
         val activity = context as? Activity
@@ -407,22 +417,22 @@ object PlayerUtils {
             activityTick.intValue,
             trackDialogType.value
         ) {
-            autoHideOverlay(overlayVisible, playing, trackDialogType)
+            StallResetter(overlayVisible, playing, trackDialogType)()
         }
         LaunchedEffect(overlayVisible.value) {
-            focusForOverlay(request, vm, controlsFocus, vodFocus, overlayVisible)
+            PlaybackRecovery(request, vm, controlsFocus, vodFocus, overlayVisible)()
         }
 
         val keyModifier = if (request.isLive) {
             Modifier.focusRequester(liveFocus).focusable().onPreviewKeyEvent { event ->
-                handleLiveKey(
-                    event, request, vm, name, showPicker, showMenu, sleepPrompt, channelIndex,
+                KeyEventHandler2(
+                    request, vm, name, showPicker, showMenu, sleepPrompt, channelIndex,
                     previousIndex, infoTick, context, recordingTick
-                )
+                ).invoke(event) as Boolean
             }
         } else {
             Modifier.focusRequester(vodFocus).focusable().onPreviewKeyEvent { event ->
-                handleVodKey(event, player, showInfo, trackDialogType, showMenu, sleepPrompt, activityTick, overlayVisible)
+                PlayerKeyHandler(player, showInfo, trackDialogType, showMenu, sleepPrompt, activityTick, overlayVisible).invoke(event) as Boolean
             }
         }
         val isTv = vm.isTv
@@ -451,9 +461,9 @@ object PlayerUtils {
             }
             Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
                 AndroidView(
-                    factory = { ctx -> createPlayerView(ctx, player) },
+                    factory = { ctx -> PlayerViewFactory(player, 1).invoke(ctx) as PlayerView },
                     modifier = if (aspect > 0f) Modifier.aspectRatio(aspect, true) else Modifier.fillMaxSize(),
-                    update = { view -> applyPictureSize(view, vm) }
+                    update = { view -> GuideCallbacks(vm, 7).invoke(view) }
                 )
             }
             // The spinner is hidden once an error panel is shown.
@@ -489,10 +499,10 @@ object PlayerUtils {
                     Text(errorText, style = MaterialTheme.typography.titleMedium)
                     Spacer(Modifier.height(16.dp))
                     Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                        UiUtils.PrimaryButton("Try again", onClick = {
-                            retryPlayback(player, url, useBackup, error, errorCount, reconnectAttempt)
-                        })
-                        UiUtils.SecondaryButton("Back", onClick = { leavePlayer(vm) })
+                        primaryButton("Try again", null, onClick = {
+                            ResetPlaybackAction(player, url, useBackup, error, errorCount, reconnectAttempt).invoke()
+                        }, null, 0, 0)
+                        secondaryButton("Back", null, onClick = { NavigationAction(vm, 28).invoke() }, null, 0, 0)
                     }
                 }
             }
@@ -503,7 +513,7 @@ object PlayerUtils {
                     enter = fadeIn(),
                     exit = fadeOut()
                 ) {
-                    PlayerTopBar(vm, request, name, isRecording, context, showMenu, overlayVisible, showPicker, recordingTick)
+                    PlayerOverlay(vm, request, name, isRecording, context, showMenu, overlayVisible, showPicker, recordingTick).invoke(this, currentComposer, 0)
                 }
                 // Arrows only make sense with more than one channel to move between.
                 if (request.isLive && channels.size > 1) {
@@ -513,7 +523,7 @@ object PlayerUtils {
                         enter = fadeIn(),
                         exit = fadeOut()
                     ) {
-                        ChannelArrows(request, channelIndex, previousIndex, overlayVisible)
+                        MainScreenContent(request, channelIndex, previousIndex, overlayVisible, 0).invoke(this, currentComposer, 0)
                     }
                 }
             }
@@ -528,7 +538,7 @@ object PlayerUtils {
                     enter = fadeIn(),
                     exit = fadeOut()
                 ) {
-                    ChannelBanner(channel, channelIndex, name, vm)
+                    MainScreenContent(channel, channelIndex, name, vm, 1).invoke(this, currentComposer, 0)
                 }
             }
             if (!request.isLive && error.value == null) {
@@ -538,13 +548,13 @@ object PlayerUtils {
                     enter = fadeIn(),
                     exit = fadeOut()
                 ) {
-                    VodControlsOverlay(vm, player, name, controlsFocus, playing, activityTick, trackDialogType, showMenu)
+                    PlayerOverlayContent(vm, player, name, controlsFocus, playing, activityTick, trackDialogType, showMenu).invoke(this, currentComposer, 0)
                 }
             }
             val trackType = trackDialogType.value
             if (trackType != null) {
                 TrackSelector(player, trackType, onDismiss = {
-                    closeTrackDialog(trackDialogType, activityTick)
+                    ActionCallback(trackDialogType, 1, activityTick).a()
                 })
             }
             if (isRecording) {
@@ -580,8 +590,8 @@ object PlayerUtils {
                     vm,
                     channels,
                     channelIndex.intValue,
-                    onSelect = { index -> pickChannel(request, channelIndex, previousIndex, showPicker, infoTick, index) },
-                    onClose = { closePicker(showPicker, liveFocus) }
+                    onSelect = { index -> ScreenLambdas(request, channelIndex, previousIndex, showPicker, infoTick, 1).invoke(index) },
+                    onClose = { ActionCallback(showPicker, 4, liveFocus).a() }
                 )
             }
             if (showMenu.value) {
@@ -589,7 +599,7 @@ object PlayerUtils {
                 // The guide entry is offered for live requests only. A null value hides it in the
                 // menu.
                 val onGuide: (() -> Unit)? = if (request.isLive) {
-                    { openGuide(vm, request, name, showMenu, channelIndex) }
+                    { ActionLambda(vm, request, name, showMenu, channelIndex).invoke() }
                 } else {
                     null
                 }
@@ -600,29 +610,29 @@ object PlayerUtils {
                     sleepEndsAt = sleepEndsAt.value,
                     hasPrevious = previous >= 0 && previous < channels.size,
                     onSleepChange = { minutes -> setSleepTimer(sleepMinutes, sleepEndsAt, minutes) },
-                    onPrevious = { goToPrevious(request, vm, previousIndex, channelIndex) },
+                    onPrevious = { ActionRunner(request, vm, previousIndex, channelIndex, 4).a() },
                     onGuide = onGuide,
                     onTracks = { type ->
                         showMenu.value = false
                         trackDialogType.value = type
                     },
-                    onDismiss = { closeMenu(showMenu, activityTick, request, liveFocus, vodFocus) }
+                    onDismiss = { ActionLambda(showMenu, activityTick, request, liveFocus, vodFocus).invoke() }
                 )
             }
             if (sleepPrompt.value) {
                 ButtonRow(
-                    onDismiss = { keepWatching(player, sleepPrompt, sleepMinutes, sleepEndsAt) },
-                    onTimeout = { sleepNow(vm, sleepPrompt, sleepMinutes, sleepEndsAt) }
+                    onDismiss = { ActionRunner(player, sleepPrompt, sleepMinutes, sleepEndsAt, 5).a() },
+                    onTimeout = { ActionRunner(vm, sleepPrompt, sleepMinutes, sleepEndsAt).a() }
                 )
             }
             if (showInfo.value) {
                 val infoFocus = remember { FocusRequester() }
                 LaunchedEffect(Unit) {
-                    requestFocusWhenReady(infoFocus)
+                    DelayedCallback(infoFocus)()
                 }
-                val position = TimeFormat.format(player.currentPosition)
-                Dialog(onDismissRequest = { closeInfo(player, showInfo) }) {
-                    StreamInfoContent(request, position, infoFocus, player, vm, showInfo)
+                val position = formatDuration(player.currentPosition)
+                Dialog(onDismissRequest = { ResetDialogAction(player as C1.J_2, showInfo, 0).a() }) {
+                    StopWatchingDialog(request, position, infoFocus, player as C1.J_2, vm, showInfo).invoke(currentComposer, 0)
                 }
             }
         }
@@ -635,10 +645,10 @@ object PlayerUtils {
         val secondsLeft = remember { mutableIntStateOf(60) }
         val focusRequester = remember { FocusRequester() }
         LaunchedEffect(Unit) {
-            countDownThenRun(onTimeout, focusRequester, secondsLeft)
+            onTimeout.runDrainAndClose(focusRequester, secondsLeft)
         }
         Dialog(onDismissRequest = onDismiss) {
-            SleepPromptContent(secondsLeft, focusRequester, onDismiss, onTimeout)
+            PlayerDialogContent(secondsLeft, focusRequester, onDismiss, F3.a_2 { onTimeout() }, 0).invoke(currentComposer, 0)
         }
     }
 
@@ -647,7 +657,7 @@ object PlayerUtils {
     fun TrackSelector(player: ExoPlayer, trackType: Int, onDismiss: () -> Unit) {
         // Built once per track type. The list is not rebuilt while the dialog stays open.
         val options = remember(trackType) {
-            val list = ArrayList<TrackOption>()
+            val list = ArrayList<OptionChoice>()
             val params = player.trackSelectionParameters
             val isText = trackType == C.TRACK_TYPE_TEXT
             val groups = player.currentTracks.groups.filter { it.type == trackType }
@@ -656,10 +666,10 @@ object PlayerUtils {
             val disabled = params.disabledTrackTypes
             if (isText) {
                 list.add(
-                    TrackOption(
+                    OptionChoice(
                         "Off",
                         !anySelected || disabled.contains(C.TRACK_TYPE_TEXT),
-                        { disableTextTracks(player, params) }
+                        { ActionCallback(player, 3, params).a() }
                     )
                 )
             }
@@ -688,7 +698,7 @@ object PlayerUtils {
                         // With text disabled, no subtitle track is marked, even if the player
                         // still reports it as selected.
                         val selected = group.isTrackSelected(i) && (!isText || !disabled.contains(C.TRACK_TYPE_TEXT))
-                        list.add(TrackOption(text, selected, { selectTrack(player, params, trackType, group, i) }))
+                        list.add(OptionChoice(text, selected, { MediaSourceSetup(player, params as P1.j_2, trackType, group as v1.Z_2, i).a() }))
                     }
                 }
             }
@@ -696,10 +706,10 @@ object PlayerUtils {
         }
         val focusRequester = remember { FocusRequester() }
         LaunchedEffect(Unit) {
-            requestFocusWhenReady(focusRequester)
+            DelayedCallback(focusRequester)()
         }
         Dialog(onDismissRequest = onDismiss) {
-            TrackSelectorContent(trackType, options, focusRequester, onDismiss)
+            LicenseDialogContent(trackType, options, focusRequester, onDismiss).invoke(currentComposer, 0)
         }
     }
 
@@ -726,7 +736,7 @@ object PlayerUtils {
         // Fraction while the slider is dragged, null otherwise
         val dragFraction = remember { mutableStateOf<Float?>(null) }
         LaunchedEffect(Unit) {
-            trackProgress(player, position, duration)
+            PlaybackPositionUpdater(player, position, duration)()
         }
         Box(modifier = Modifier.fillMaxSize()) {
             Box(
@@ -768,7 +778,7 @@ object PlayerUtils {
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     val dragged = dragFraction.value
                     Text(
-                        TimeFormat.format(
+                        formatDuration(
                             if (dragged != null) (dragged * duration.value).toLong() else position.value
                         ),
                         color = Color.White,
@@ -800,7 +810,7 @@ object PlayerUtils {
                         )
                     )
                     Text(
-                        if (duration.value > 0L) TimeFormat.format(duration.value) else "--:--",
+                        if (duration.value > 0L) formatDuration(duration.value) else "--:--",
                         color = Color.White,
                         style = MaterialTheme.typography.labelLarge
                     )
@@ -820,4 +830,92 @@ object PlayerUtils {
         // is off. Otherwise it steps 30→60→90→120 and wraps back to 0.
         return sleepOptionsMinutes[(index + 1) % sleepOptionsMinutes.size]
     }
+
+    /** The palette (AppColors.java's packed values) as the colours this file names. */
+    private object AppColors {
+        val Accent = Color(app.ui2.AppColors.accentColor.toULong())
+        val Ink = Color(app.ui2.AppColors.background.toULong())
+        val Panel = Color(app.ui2.AppColors.surface.toULong())
+        val Progress = Accent
+    }
+
+    private var MutableIntState.intValue: Int
+        get() = k()
+        set(value) = l(value)
+
+    private fun toggleOverlay(visible: MutableState<Boolean>) {
+        visible.value = !visible.value
+    }
+
+    private suspend fun showBannerBriefly(visible: MutableState<Boolean>) {
+        visible.value = true
+        delay(4000L)
+        visible.value = false
+    }
+
+    /** Phones turn to landscape and hide the system bars while the player shows; SetOrientationAction undoes it. */
+    private fun DisposableEffectScope.keepScreenOn(vm: PlayerViewModel, activity: Activity?): DisposableEffectResult {
+        if (activity == null) return onDispose {}
+        val orientation = activity.requestedOrientation
+        if (!vm.isTv) activity.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE
+        WindowInsetsControllerCompat(activity.window, activity.window.decorView).hide(WindowInsetsCompat.Type.systemBars())
+        return SetOrientationAction(activity, orientation, a0.a_2(activity.window, activity.window.decorView))
+    }
+
+    /** Saves and releases the player when the activity stops (PlayerLifecycleObserver); onStop runs first. */
+    @Composable
+    private fun PlayerLifecycleEffect(player: ExoPlayer, onStop: () -> Unit) {
+        val owner = LocalContext.current as LifecycleOwner
+        val stop = rememberUpdatedState(onStop)
+        DisposableEffect(owner) {
+            val observer = PlayerLifecycleObserver(Ref.BooleanRef(), player, stop)
+            owner.lifecycle.addObserver(observer)
+            onDispose { owner.lifecycle.removeObserver(observer) }
+        }
+    }
+
+    // Java forms: Java passes (..., composer, changed[, defaults]); the bodies run on the current composer.
+    @JvmField val aspectOptions = aspectModes
+
+    @JvmStatic fun Content(vm: PlayerViewModel, request: PlayerState, composer: Composer?, changed: Int) = PlayerScreen(vm, request)
+
+    @JvmStatic fun PlayerControls(vm: PlayerViewModel, player: ExoPlayer, title: String, isPlaying: Boolean, playFocus: c0.o_2,
+        showTitle: Boolean, onPlayPause: () -> Any?, onSeek: (Any?) -> Any?, onInteraction: () -> Any?, onTracks: (Any?) -> Any?,
+        onClose: () -> Any?, onMenu: () -> Any?, composer: Composer?, changed: Int, changed1: Int) =
+        VodControls(vm, player, title, isPlaying, playFocus as FocusRequester, showTitle, { onPlayPause() }, { onSeek(it) },
+            { onInteraction() }, { onTracks(it) }, { onClose() }, { onMenu() })
+
+    @JvmStatic fun SettingsMenu(vm: PlayerViewModel, isLive: Boolean, sleepMinutes: Int, sleepEndsAt: Long, hasPrevious: Boolean,
+        onSleepChange: (Any?) -> Any?, onPrevious: () -> Any?, onGuide: (() -> Any?)?, onTracks: (Any?) -> Any?,
+        onDismiss: () -> Any?, composer: Composer?, changed: Int) =
+        PlayerMenu(vm, isLive, sleepMinutes, sleepEndsAt, hasPrevious, { onSleepChange(it) }, { onPrevious() },
+            onGuide?.let { { it() } }, { onTracks(it) }, { onDismiss() })
+
+    @JvmStatic fun ChannelPicker(vm: PlayerViewModel, channels: List<LiveChannel>, startIndex: Int, onSelect: (Any?) -> Any?,
+        onClose: () -> Any?, composer: Composer?, changed: Int) = ChannelPicker(vm, channels, startIndex, { onSelect(it) }, { onClose() })
+
+    @JvmStatic fun ChipButton(text: String, size: Float, modifier: Modifier?, primary: Boolean, onClick: () -> Any?,
+        composer: Composer?, changed: Int, defaults: Int) = LabelChip(text, Dp(size), modifier ?: Modifier, primary, { onClick() })
+
+    @JvmStatic fun OverlayButton(text: String, onClick: () -> Any?, composer: Composer?, changed: Int) = ButtonLabel(text) { onClick() }
+
+    @JvmStatic fun TextAction(text: String, onClick: () -> Any?, composer: Composer?, changed: Int) = ButtonLabel(text) { onClick() }
+
+    @JvmStatic fun ToggleTextAction(text: String, onClick: () -> Any?, composer: Composer?, changed: Int) = ToggleLabel(text) { onClick() }
+
+    @JvmStatic fun TrackSelector(trackType: Int, changed: Int, onDismiss: () -> Any?, composer: Composer?, player: ExoPlayer) =
+        TrackSelector(player, trackType) { onDismiss() }
+
+    @JvmStatic fun selectChannelIndex(state: PlayerState, index: MutableIntState, previous: MutableIntState, target: Int) =
+        jumpToChannel(state, index, previous, target)
+
+    @JvmStatic fun setIntState(state: MutableIntState, value: Int) = state.l(value)
+
+    @JvmStatic fun writeCounter(state: MutableIntState, value: Int) = state.l(value)
+
+    @JvmStatic fun writePageIndex(state: MutableIntState, value: Int) = state.l(value)
+
+    @JvmStatic fun writeFlag(state: runtime.MutableState<Boolean>, value: Boolean) = state.setValue(value)
+
+    @JvmStatic fun writeVisible(state: runtime.MutableState<Boolean>, value: Boolean) = state.setValue(value)
 }

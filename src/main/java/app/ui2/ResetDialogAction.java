@@ -41,7 +41,7 @@ public final class ResetDialogAction implements F3.a_2 {
                 return unit;
             default:
 
-                long[] table = PlayerUtils.table;
+                long[] table = PlayerScreen.retryDelaysMs;
 
                 visible.setValue(Boolean.FALSE);
 

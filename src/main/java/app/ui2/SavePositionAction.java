@@ -3,6 +3,7 @@ package app.ui2;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.catalog.PlayerState;
 import app.catalog.PlayerViewModel;
+import player.PlayerListener;
 
 /** Stores the resume position and releases the player when the screen is disposed. */
 public final class SavePositionAction implements L.H_2 {
