@@ -915,7 +915,7 @@ public abstract class SettingsScreensKt {
             F3.a_2 openLanguage = (F3.a_2) rememberedValue21;
             composer.p(false);
             SettingItem item14 = new SettingItem("Language", nativeName, uiIcon, openLanguage);
-            List fontScales = PlayerUtils.pictureSizes;
+            List fontScales = PlayerScreen.aspectOptions;
             String picSize = (String) fontScales.get(android.support.v4.media.session.b_2.r(vm.pictureSizeIndex(), 0,
                     t3.m_2.m(fontScales)));
             k0.f_2 uiIcon2 = UiUtils.getTuneIcon();
