@@ -80,7 +80,7 @@ public final class ContentLambda implements TwoArgFunction {
       ZeroArgFunction dismissCallback = (ZeroArgFunction) this.callback;
       Composer composer = (Composer) composerArg;
       int composableChanged = ComposeHelper.updateChangedFlags(this.changedFlags | 1);
-      SettingsScreensKt.OptionsDialog(title, itemsList, dismissCallback, composer, composableChanged);
+      SettingsScreensKt.OptionsDialog(title, itemsList, (F3.a_2) dismissCallback, composer, composableChanged);
       return Unit.INSTANCE;
     }
     default: {
