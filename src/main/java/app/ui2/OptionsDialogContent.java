@@ -70,10 +70,10 @@ public final class OptionsDialogContent implements F3.e_2 {
                         composer.U(1606301969);
                         // The iteration starts at index 0. i counts rows so the first one can be
                         // found.
-                        ListIterator listIterator = ((u3.b_2) first).listIterator(0);
+                        ListIterator listIterator = ((List) first).listIterator(0);
                         int i = 0;
                         while (true) {
-                            V.z_2 optionIterator = (V.z_2) listIterator;
+                            ListIterator optionIterator = listIterator;
                             if (!optionIterator.hasNext()) {
                                 break;
                             }
@@ -85,10 +85,10 @@ public final class OptionsDialogContent implements F3.e_2 {
                                 t3.m_2.q();
                                 throw null;
                             }
-                            s3.h_2 pair = (s3.h_2) next;
+                            kotlin.Pair pair = (kotlin.Pair) next;
                             // Each element is a pair: the label is in k and the action is in l.
-                            String str = (String) pair.k;
-                            F3.a_2 action = (F3.a_2) pair.l;
+                            String str = (String) pair.getFirst();
+                            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) pair.getSecond();
                             composer.U(-510888722);
                             // The focused flag starts false and is remembered by position in the
                             // loop. Reordering the options therefore leaves each flag with the
