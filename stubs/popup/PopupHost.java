@@ -32,10 +32,13 @@ public final class PopupHost {
         this.onDismiss = onDismiss;
     }
 
-    /** The dialog left the composition: its view goes. */
+    /** The dialog left the composition: its view goes, on the looper (when the activity goes, this runs while the
+     *  window's views are being detached). */
     public void disposeComposition() {
-        if (view.getParent() instanceof ViewGroup) {
-            ((ViewGroup) view.getParent()).removeView(view);
-        }
+        view.post(() -> {
+            if (view.getParent() instanceof ViewGroup) {
+                ((ViewGroup) view.getParent()).removeView(view);
+            }
+        });
     }
 }

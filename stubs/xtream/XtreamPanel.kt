@@ -18,7 +18,8 @@ import java.util.concurrent.Executors
 /** `XtreamPanel().start()`, then playlists use [url], [username], [password] (or [m3uUrl]); [stop] at the end. */
 class XtreamPanel(data: String = "catalogue.json") {
     private val cat = JSONObject(XtreamPanel::class.java.getResourceAsStream(data)!!.reader().use { it.readText() })
-    private val account = cat.getJSONObject("account")
+    /** The login's account as the panel reports it (a test may change e.g. exp_days). */
+    val account: JSONObject = cat.getJSONObject("account")
     val username: String = account.getString("username")
     val password: String = account.getString("password")
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)

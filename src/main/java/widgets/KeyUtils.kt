@@ -33,6 +33,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.platform.Elements
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.media3.exoplayer.ExoPlayer
@@ -103,8 +104,8 @@ fun subscriptionBadge(daysLeft: Int?, reminderDays: Int, composer: Composer?, ch
 }
 
 /** The box the scanner reads: a light square of [size] dp that carries [text]. */
-fun qrCode(text: String, size: Int, modifier: Modifier?, composer: Composer?, changed: Int) =
-    Box((modifier ?: Modifier).size(size.dp).background(Color(0xFFFFFFFFL)).padding(8.dp)) {
+fun qrCode(text: String, size: Float, modifier: Modifier?, composer: Composer?, changed: Int) =
+    Box((modifier ?: Modifier).size(Dp(size)).background(Color(0xFFFFFFFFL)).padding(8.dp)) {
         Text(text, color = tone(AppColors.background), fontSize = 10.sp)
     }
 

@@ -59,12 +59,12 @@ public final class CategoryListLambda extends FunctionBase implements FourArgFun
     public final ContentType tabType;
 
     public CategoryListLambda(ArrayList categories, Set favoriteIds, boolean showFavorites, PlayerViewModel viewModel, ContentType tabType) {
+        super(4);
         this.categories = categories;
         this.favoriteIds = favoriteIds;
         this.showFavorites = showFavorites;
         this.viewModel = viewModel;
         this.tabType = tabType;
-        super(4);
     }
 
     @Override public final Object invoke(Object object, Object object2, Object object3, Object object4) {

@@ -92,7 +92,7 @@ public final class ContentSlot implements lambdas.Callback2 {
                     // The size argument is 150 when compact and 200 otherwise, and 0.6666667 is
                     // two thirds.
                     ui.UiModifier posterModifier = androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.k(androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.i(ui.ModifierRoot.INSTANCE,
-                            compact ? 150 : 200), 0.6666667F, false), shape.Rounded.corners(16)), Palette.placeholder, gfx.Shapes.rectangle);
+                            compact ? 150 : 200), 0.6666667F, false), shape.Rounded.corners(16)), AppColors.surfaceVariant, gfx.Shapes.rectangle);
                     measure.Policy boxPolicy = layout.Boxes.boxPolicy(ui.Align.boxAlignment, false);
                     int keyHash = composer.compoundKey;
                     runtime.LocalsMap locals = composer.localsMap();

@@ -174,7 +174,7 @@ public final class PinEntryScreen implements TwoArgFunction {
             // No change check here. The setter is built once, when the slot is empty, and keeps
             // the pinState it was first given.
             if (valueCallback == empty) {
-                valueCallback = new StateSetter((L.c0_2) pinState, 25);
+                valueCallback = new StateSetterCallback(pinState, 25);
                 composer.e0(valueCallback);
             }
             OneArgFunction onValueChange = (OneArgFunction) valueCallback;

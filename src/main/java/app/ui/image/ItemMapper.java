@@ -61,7 +61,7 @@ public final class ItemMapper implements F3.c_2 {
             case 5:
                 x.h_2 gridScope = (x.h_2) obj;
                 G3.l_2.e(gridScope, "$this$LazyVerticalGrid");
-                o4.i_2 keySelector = new o4.i_2(9);
+                app.ui2.ItemMapper keySelector = new app.ui2.ItemMapper(9);
                 List<Object> list = (List) captured;
                 // The item count is fixed at the captured list's size when this block runs.
                 gridScope.b.a(list.size(), new x.f_2(new Y_2(keySelector, 23, list), x.g.m, new IndexLookup(4, list), new T.a_2(699646206, new N0.c_2(1, list), true)));
