@@ -10,6 +10,11 @@ public final class e_2 {
         return new H.D_2(new Info());
     }
 
+    /** Play's update screen for info; the stand-in never offers an update, so there is none to start. */
+    public boolean startUpdateFlowForResult(Info info, androidx.activity.result.ActivityResultLauncher launcher) {
+        return false;
+    }
+
     /** The update check's answer. */
     public static final class Info {
         /** UpdateAvailability.UPDATE_NOT_AVAILABLE. */

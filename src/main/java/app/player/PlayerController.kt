@@ -17,3 +17,7 @@ fun toKey(keyCode: Int): Long = Key(keyCode)
 
 /** The Compose key of an Android key code. */
 fun toAction(keyCode: Int): Long = Key(keyCode)
+
+/** The Guide route: the TV guide of [channels] from [index]. */
+fun ChannelListOverlay(vm: app.catalog.PlayerViewModel, channels: List<*>, index: Int, title: String, composer: androidx.compose.runtime.Composer, changed: Int) {
+}
