@@ -183,7 +183,7 @@ fun seriesDetails(vm: PlayerViewModel, item: SeriesItem, composer: L.p_2, change
 
 /** What block gives, as a load state kept while key stays the same. */
 @Suppress("UNCHECKED_CAST")
-private fun load(key: Any, composer: L.p_2, block: suspend () -> Any?): Any? = UiUtils.rememberAsyncValue(arrayOf(key),
+internal fun load(key: Any, composer: L.p_2, block: suspend () -> Any?): Any? = UiUtils.rememberAsyncValue(arrayOf(key),
     object : functions.Func1 {
         override fun invoke(p1: Any?): Any? = block.startCoroutineUninterceptedOrReturn(p1 as Continuation<Any?>)
     }, composer)

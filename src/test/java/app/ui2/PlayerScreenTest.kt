@@ -4,10 +4,12 @@ import android.view.KeyEvent
 import androidx.media3.ui.PlayerView
 import app.AppTest
 import app.catalog.LoadStateSuccess
+import app.catalog.NavSoundOption
 import app.catalog.Player
 import app.catalog.PlayerState
 import com.sun.net.httpserver.HttpServer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -87,6 +89,12 @@ class PlayerScreenTest : AppTest() {
         until { Recorder.active && Recorder.bytes > 0 }
         click("■ Stop")
         until { vm.toast.value?.startsWith("Recording saved (") == true }
-        assertEquals(1, Recorder.list(activity).size)
+        val file = Recorder.list(activity).single()
+        open(NavSoundOption)
+        see(file.nameWithoutExtension)
+        click("Delete")
+        click("Delete for good?")
+        see("No recordings yet. Open a live channel and tap Record.")
+        assertFalse(file.exists())
     }
 }
