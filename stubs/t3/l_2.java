@@ -1,5 +1,5 @@
 // kotlin.collections.CollectionsKt (___CollectionsKt) under its minified name: M = toSet, H = take,
-// E = plus, y = getOrNull (index first), x = first, B = joinToString (separator and transform given).
+// E = plus, y = getOrNull (index first), x = firstOrNull, B = joinToString (separator and transform given).
 package t3;
 
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ public class l_2 {
     }
 
     public static Object x(List items) {
-        return CollectionsKt.first(items);
+        return CollectionsKt.firstOrNull(items);
     }
 
     public static String B(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {

@@ -1,6 +1,9 @@
 package app.ui2
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.createCoroutine
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
@@ -9,6 +12,7 @@ internal class CollectOnChange(private val producer: Any, private val state: run
     /** The LaunchedEffect block as Java starts it: (scope, continuation). */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? = suspend {
-        state.value = (producer as suspend CoroutineScope.() -> Any?).invoke(p1 as CoroutineScope)
+        // A Java suspend lambda starts through create (its scope and continuation under their minified types).
+        state.value = suspendCoroutine { c -> (producer as suspend CoroutineScope.() -> Any?).createCoroutine(p1 as CoroutineScope, c).resume(Unit) }
     }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }
