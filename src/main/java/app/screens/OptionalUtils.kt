@@ -12,10 +12,15 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.catalog.LoadStateSuccess
 import app.catalog.PlayerViewModel
+import app.catalog.StreamType
+import app.state.getOrNull2
 import app.catalog.SearchTarget
 import app.ui.UiUtils
+import app.ui2.GuideScreenLambda
 import app.ui2.ScreenLambdas
+import app.ui2.f1
 import app.ui2.UpdateScopeBlock
+import tv.peltarex.app.data.Category
 import tv.peltarex.app.data.LiveChannel
 import tv.peltarex.app.data.Recorder
 import java.text.DateFormat
@@ -49,13 +54,17 @@ object OptionalUtils {
         composer.t()?.d = UpdateScopeBlock(vm, changed, 7)
     }
 
-    /** The channels with catch-up, each with its days of archive; a channel opens its programmes. */
+    /**
+     * The channels with catch-up, each with its days of archive, beside (or under) their categories; a channel
+     * opens its programmes.
+     */
     @JvmStatic
     fun optionalItem(vm: PlayerViewModel, composer: L.p_2, changed: Int) {
         composer.W(-1780512930)
         val state = vm.liveChannels.value
         @Suppress("UNCHECKED_CAST")
         val channels = ((state as? LoadStateSuccess)?.data as? List<LiveChannel>).orEmpty().filter { it.archive }
+        val group = remember { mutableStateOf("__all") }
         Column(Modifier.fillMaxSize()) {
             UiUtils.SearchScreen(vm, SearchTarget.All, null, null, composer, 0x30, 12)
             Column(Modifier.padding(horizontal = 28.dp)) {
@@ -67,8 +76,11 @@ object OptionalUtils {
                 Text(if (state is LoadStateSuccess) "This playlist has no channels with catch-up." else "Loading channels…",
                     Modifier.padding(28.dp))
             } else {
-                app.widgets.OptionalUtils.ChannelGrid(vm, channels, Modifier.fillMaxSize().padding(horizontal = 28.dp), null,
-                    composer, 0)
+                val live = vm.liveCategories.value.getOrNull2<Category>().orEmpty()
+                val groups = vm.buildCategories(StreamType.Live, live, channels, { it.categoryId }, { it.id.toString() })
+                val shown = vm.filterItems(StreamType.Live, group.value, channels, { it.categoryId }, { it.id.toString() }, { it.name })
+                v.c_2.a(androidx.compose.foundation.layout.c_2.c, null, false,
+                    GuideScreenLambda(vm, groups, f1 { group.value = it as String }, shown, group as L.c0_2<*>), composer, 0)
             }
             composer.p(false)
         }
