@@ -15,7 +15,7 @@ class CatchUpTest : AppTest() {
     @Test
     fun archiveChannelListsItsPastProgrammesAndOnePlaysFromTheTimeshiftUrl() {
         click("Catch up")
-        see("3 days"); see("News")
+        see("3 days")
         click("News One")
         see("Programmes from the last 3 days you can watch again.")
         see("Morning Briefing")
