@@ -5,6 +5,7 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import app.catalog.LoadStateSuccess
 import app.catalog.Route
 import app.catalog.ScreenState
@@ -39,6 +40,8 @@ abstract class AppTest {
     fun start() {
         RuntimeEnvironment.getApplication().getSharedPreferences("vb_app", 0).edit().putString("sync_url", sync.url).commit()
         beforeStart()
+        // The view model factory keeps the first test's Application in a static field; each test has its own.
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
         app = Robolectric.buildActivity(MainActivity::class.java).setup()
         assertNull(runBlocking { vm.addPlaylist("Home", panel.url, panel.username, panel.password) })
         until { vm.screenState == ScreenState.Ready && listOf(vm.liveCategories, vm.liveChannels, vm.vodCategories,

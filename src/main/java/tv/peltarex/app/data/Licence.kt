@@ -8,10 +8,13 @@ import java.util.UUID
 
 enum class LicState { Trial, Licensed, Expired, Pending }
 
-/** What the licence allows now; [message] tells why a purchase did not go through. */
+/**
+ * What the licence allows now; [message] tells why a purchase did not go through. Until the first refresh it is a
+ * whole trial, so the view model's first state update (made before the refresh) brings up no trial reminder.
+ */
 data class LicInfo(
     val state: LicState = LicState.Trial,
-    val daysLeft: Int = 0,
+    val daysLeft: Int = Licence.TRIAL_DAYS,
     val price: String = "",
     val deviceKey: String = "",
     val message: String = "",
