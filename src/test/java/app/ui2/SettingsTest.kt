@@ -11,15 +11,25 @@ import billing.PlayBilling
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.TestName
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 /** The settings screen, its dialogs, the playlists dialog and the licence screens, through MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest : AppTest() {
     private val prefs get() = activity.getSharedPreferences("vb_store", 0).all
+
+    @get:Rule val test = TestName()
+
+    override fun beforeStart() {
+        // The reminder's test starts on the trial's last day.
+        if (test.methodName.startsWith("trialReminder")) RuntimeEnvironment.getApplication().getSharedPreferences("vb_licence", 0)
+            .edit().putLong("trial_start", System.currentTimeMillis() - 6 * 86_400_000L - 60_000).commit()
+    }
 
     @After
     fun unpaid() { PlayBilling.purchase = PlayBilling.Purchase.None }
@@ -116,6 +126,14 @@ class SettingsTest : AppTest() {
         PlayBilling.purchase = PlayBilling.Purchase.Bought
         click("Restore purchase")
         until { vm.screenState == ScreenState.Ready }
+    }
+
+    @Test
+    fun trialReminderShowsOnTheLastDayAndUnlockGoesToBilling() {
+        see("Your free trial ends in less than 1 day. Unlock Acme Media for life for $4.99, a single payment through Google Play.")
+        click("Unlock now")
+        until { vm.licInfo.value.message == "The payment was not completed." }
+        assertFalse(vm.showReminder.value)
     }
 
     @Test
