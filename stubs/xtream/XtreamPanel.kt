@@ -7,6 +7,8 @@ import org.json.JSONArray
 import org.json.JSONObject
 import java.net.InetAddress
 import java.net.InetSocketAddress
+import java.net.ServerSocket
+import java.net.Socket
 import java.net.URLDecoder
 import java.text.SimpleDateFormat
 import java.util.Base64
@@ -14,6 +16,7 @@ import java.util.Date
 import java.util.Locale
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
+import kotlin.concurrent.thread
 
 /** `XtreamPanel().start()`, then playlists use [url], [username], [password] (or [m3uUrl]); [stop] at the end. */
 class XtreamPanel(data: String = "catalogue.json") {
@@ -24,9 +27,11 @@ class XtreamPanel(data: String = "catalogue.json") {
     val password: String = account.getString("password")
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
     private var pool: ExecutorService? = null
+    /** The port the app talks to: a plain HTTP server that speaks no TLS shuts a TLS hello (first byte 0x16) at once. */
+    private val front = ServerSocket(0, 0, InetAddress.getLoopbackAddress())
 
     /** Server address as typed in the app, e.g. http://127.0.0.1:41234 */
-    val url: String get() = "http://127.0.0.1:${server.address.port}"
+    val url: String get() = "http://127.0.0.1:${front.localPort}"
     /** The panel's M3U link (get.php): the app turns it into an Xtream login. */
     val getPhpUrl: String get() = "$url/get.php?username=$username&password=$password&type=m3u_plus&output=ts"
     /** The same list under a plain path, which the app keeps as an M3U playlist. */
@@ -37,10 +42,26 @@ class XtreamPanel(data: String = "catalogue.json") {
         server.executor = pool
         server.createContext("/") { handle(it) }
         server.start()
+        thread(isDaemon = true) { while (!front.isClosed) runCatching { front.accept().let { s -> pool!!.execute { relay(s) } } } }
         return this
     }
 
+    /** Anything but a TLS hello goes on to the HTTP server, both ways. */
+    private fun relay(s: Socket) {
+        s.use { runCatching {
+            val first = s.getInputStream().read()
+            if (first == 0x16 || first < 0) return
+            Socket(InetAddress.getLoopbackAddress(), server.address.port).use { back ->
+                s.tcpNoDelay = true; back.tcpNoDelay = true
+                back.getOutputStream().write(first)
+                pool!!.execute { runCatching { s.getInputStream().transferTo(back.getOutputStream()); back.shutdownOutput() } }
+                back.getInputStream().transferTo(s.getOutputStream())
+            }
+        } }
+    }
+
     fun stop() {
+        front.close()
         server.stop(0)
         pool?.shutdownNow()
     }
@@ -102,7 +123,7 @@ class XtreamPanel(data: String = "catalogue.json") {
                 .put("max_connections", account.get("max_connections").toString())
                 .put("active_cons", account.get("active_cons").toString())
                 .put("allowed_output_formats", JSONArray().put("m3u8").put("ts")))
-            .put("server_info", JSONObject().put("url", "127.0.0.1").put("port", server.address.port.toString())
+            .put("server_info", JSONObject().put("url", "127.0.0.1").put("port", front.localPort.toString())
                 .put("server_protocol", "http").put("timestamp_now", now()))
         "get_live_categories" -> categories("live_categories")
         "get_vod_categories" -> categories("vod_categories")

@@ -87,6 +87,17 @@ class PlayerViewModelTest {
     }
 
     @Test
+    fun aWrongLoginOrALinkThatIsNoPlaylistIsRefusedWithItsReason() {
+        val vm = vm()
+        val add = { url: String, user: String, pass: String -> runBlocking { vm.addPlaylist("Home", url, user, pass) } }
+        assertEquals("Enter both the username and the password.", add(panel.url, panel.username, ""))
+        assertEquals("Wrong username or password.", add(panel.url, panel.username, "wrong"))
+        assertEquals("This link is not an M3U playlist.", add("${panel.url}/movie/demo/demo123/1001.mp4", "", ""))
+        assertTrue(vm.playlists.all().isEmpty())
+        assertEquals(ScreenState.Activation, vm.screenState)
+    }
+
+    @Test
     fun favouritesToggleAndReorderAndRecentsKeepTheNewestFortyFirst() {
         val vm = ready()
         listOf(101, 201, 301).forEach { vm.toggleFavorite(ContentType.Live, it) }
