@@ -62,7 +62,7 @@ class PlayerScreenTest : AppTest() {
         val key = "m${vm.selectedPlaylist!!.id}_${movie.id}"
         vm.store.setResume(key, 120_000)
         vm.playMovie(movie)
-        until { runCatching { player().currentPosition >= 120_000 }.getOrDefault(false) }
+        until { runCatching { player().currentPosition >= 120_000 && player().duration > 0 }.getOrDefault(false) }
         activity.onBackPressedDispatcher.onBackPressed(); idle(100)
         click("Yes, stop")
         until { vm.history.last() !is Player }
