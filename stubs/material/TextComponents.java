@@ -1,4 +1,4 @@
-// Compose stand-in: material3 Text (alias name).
+// Compose stand-in: material3 Text (alias name); it shows the text translated, as b_2.d does.
 package material;
 
 import androidx.compose.runtime.Composer;
@@ -16,7 +16,7 @@ public final class TextComponents {
                             FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration,
                             TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
                             Function1 onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
-        androidx.compose.ui.platform.UiNodes.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily,
+        androidx.compose.ui.platform.UiNodes.text(android.support.v4.media.session.b_2.c0(text), modifier, color, fontSize, fontStyle, fontWeight, fontFamily,
                 letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout,
                 style, composer, changed, changed1, defaults);
     }

@@ -36,6 +36,9 @@ abstract class AppTest {
     /** Runs before the start (settings a test wants the app to find). */
     protected open fun beforeStart() {}
 
+    /** The link, username and password of the playlist added at the start; null: none (the activation screen stays). */
+    protected open fun playlist(): List<String>? = listOf(panel.url, panel.username, panel.password)
+
     @Before
     fun start() {
         RuntimeEnvironment.getApplication().getSharedPreferences("vb_app", 0).edit().putString("sync_url", sync.url).commit()
@@ -43,7 +46,8 @@ abstract class AppTest {
         // The view model factory keeps the first test's Application in a static field; each test has its own.
         ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
         app = Robolectric.buildActivity(MainActivity::class.java).setup()
-        assertNull(runBlocking { vm.addPlaylist("Home", panel.url, panel.username, panel.password) })
+        val (url, username, password) = playlist() ?: return
+        assertNull(runBlocking { vm.addPlaylist("Home", url, username, password) })
         until { vm.screenState == ScreenState.Ready && listOf(vm.liveCategories, vm.liveChannels, vm.vodCategories,
             vm.vodItems, vm.seriesCategories, vm.seriesItems).all { it.value is LoadStateSuccess } }
     }

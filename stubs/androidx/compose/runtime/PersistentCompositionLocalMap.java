@@ -20,6 +20,11 @@ public final class PersistentCompositionLocalMap implements L.n0_2, runtime.Comp
         return new PersistentCompositionLocalMap(copy);
     }
 
+    /** The value provided for local, or null (for the renderer, which runs outside a composition). */
+    public Object provided(CompositionLocal<?> local) {
+        return values.get(local);
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     public <T> T get(CompositionLocal<T> local) {

@@ -35,7 +35,9 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.unit.LayoutDirection;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -181,6 +183,11 @@ public final class NodeViews {
         }
         List<Modifier> elements = Elements.list((Modifier) node.modifier);
         update(view, policy, node, elements);
+        // LocalLayoutDirection where a node's locals provide it (the Views below inherit it).
+        Object direction = node.locals instanceof PersistentCompositionLocalMap ? ((PersistentCompositionLocalMap) node.locals).provided(CompositionLocalsKt.getLocalLayoutDirection()) : null;
+        if (direction != null) {
+            view.setLayoutDirection(direction == LayoutDirection.Rtl ? View.LAYOUT_DIRECTION_RTL : View.LAYOUT_DIRECTION_LTR);
+        }
         if (view instanceof ViewGroup && !(view instanceof EditText) && !(policy instanceof UiNodes.AndroidViewNode)) {
             List<View> children = new ArrayList<>();
             for (LayoutNode child : node.children) {

@@ -23,6 +23,7 @@ public final class b_2 {
         return app.ui2.Translations.translate(text);
     }
 
+    /** Text: shows the text translated (c0), so every fixed English text goes through Translations.translate. */
     public static void d(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
                          androidx.compose.ui.text.font.FontStyle fontStyle, androidx.compose.ui.text.font.FontWeight fontWeight,
                          androidx.compose.ui.text.font.FontFamily fontFamily, long letterSpacing,
@@ -31,7 +32,7 @@ public final class b_2 {
                          int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout,
                          androidx.compose.ui.text.TextStyle style, androidx.compose.runtime.Composer composer, int changed,
                          int changed1, int defaults) {
-        androidx.compose.ui.platform.UiNodes.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily,
+        androidx.compose.ui.platform.UiNodes.text(c0(text), modifier, color, fontSize, fontStyle, fontWeight, fontFamily,
                 letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout,
                 style, composer, changed, changed1, defaults);
     }
