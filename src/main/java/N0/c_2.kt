@@ -1,6 +1,5 @@
 package N0
 
-import android.support.v4.media.session.b_2
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
@@ -29,8 +28,8 @@ class c_2(private val kind: Int, private val items: List<*>) : F3.g {
             I.s_2.a(item.icon, null, Modifier.size(24.dp), AppColors.accentColor, c as androidx.compose.runtime.Composer, 0, 0)
             Spacer(Modifier.width(12.dp))
             Column {
-                Text(b_2.c0(item.title))
-                Text(b_2.c0(item.value), color = Color(AppColors.textSecondary.toULong()), maxLines = 1)
+                Text(item.title)
+                Text(item.value, color = Color(AppColors.textSecondary.toULong()), maxLines = 1)
             }
         }
         return Unit

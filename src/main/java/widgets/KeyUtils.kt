@@ -58,7 +58,7 @@ private fun button(text: String, modifier: Modifier?, onClick: () -> Any?, prima
     val fill = if (focused.value) AppColors.accentColor else if (primary) AppColors.surfaceVariant else AppColors.surface
     Box((modifier ?: Modifier).onFocusChanged { focused.value = it.isFocused }.clip(shape).background(tone(fill), shape)
         .clickable { onClick() }.focusable().padding(horizontal = 18.dp, vertical = 10.dp)) {
-        Text(b_2.c0(text), color = tone(if (focused.value) AppColors.background else AppColors.textPrimary),
+        Text(text, color = tone(if (focused.value) AppColors.background else AppColors.textPrimary),
             fontSize = 15.sp, fontWeight = if (primary) FontWeight.Bold else null, maxLines = 1)
     }
 }
@@ -74,12 +74,12 @@ fun secondaryButton(text: String, modifier: Modifier?, onClick: () -> Any?, comp
 /** One line of text in [color]; bold while its row has focus. */
 fun styledText(text: String, focused: Boolean, color: Long, modifier: Modifier?, style: TextStyle?, composer: Composer?,
                changed: Int, defaults: Int) =
-    Text(b_2.c0(text), modifier ?: Modifier, tone(color), fontWeight = if (focused) FontWeight.Bold else null,
+    Text(text, modifier ?: Modifier, tone(color), fontWeight = if (focused) FontWeight.Bold else null,
         maxLines = 1, style = style)
 
 /** A note in the muted colour. */
 fun HintText(text: String, modifier: Modifier?, composer: Composer?, changed: Int, defaults: Int) =
-    Text(b_2.c0(text), modifier ?: Modifier, tone(AppColors.textSecondary), fontSize = 14.sp)
+    Text(text, modifier ?: Modifier, tone(AppColors.textSecondary), fontSize = 14.sp)
 
 /** The app's mark and name, [size] sp high. */
 fun logo(size: Int, modifier: Modifier?, composer: Composer?, changed: Int) =
@@ -96,7 +96,7 @@ fun subscriptionBadge(daysLeft: Int?, reminderDays: Int, composer: Composer?, ch
         val warn = daysLeft <= reminderDays
         Box(Modifier.clip(RoundedCornerShape(10.dp)).background(tone(if (warn) AppColors.error else AppColors.surfaceVariant))
             .padding(horizontal = 10.dp, vertical = 4.dp)) {
-            Text(b_2.c0("Free trial") + " · " + daysLeft + " " + b_2.c0("days left"), color = tone(AppColors.textPrimary),
+            Text("$daysLeft days left", color = tone(AppColors.textPrimary),
                 fontSize = 13.sp, maxLines = 1)
         }
     }
@@ -111,7 +111,7 @@ fun qrCode(text: String, size: Float, modifier: Modifier?, composer: Composer?, 
 
 /** A settings group's heading in the muted colour. */
 fun SettingsRarelyUsedSettingsRow(title: String, composer: Composer?, changed: Int) =
-    Text(b_2.c0(title), Modifier.padding(horizontal = 4.dp, vertical = 8.dp), tone(AppColors.textSecondary),
+    Text(title, Modifier.padding(horizontal = 4.dp, vertical = 8.dp), tone(AppColors.textSecondary),
         fontSize = 13.sp, fontWeight = FontWeight.Bold, maxLines = 1)
 
 /** [content] under a wrapper whose flag (e.g. the theme's phone form) the stand-in draws alike. */
@@ -121,7 +121,7 @@ fun wrapContent(flag: Boolean, content: ComposableLambda, composer: Composer?, c
 
 /** A title [size] sp high. */
 fun buildSeriesAction(title: String, size: Float, modifier: Modifier?, composer: Composer?, changed: Int) =
-    Text(b_2.c0(title), modifier ?: Modifier, tone(AppColors.textPrimary), fontSize = size.sp, fontWeight = FontWeight.Bold,
+    Text(title, modifier ?: Modifier, tone(AppColors.textPrimary), fontSize = size.sp, fontWeight = FontWeight.Bold,
         maxLines = 1)
 
 /** [text] as a quiet button that runs [onAction]. */
@@ -159,7 +159,7 @@ fun floatContent(scale: Float, modifier: Modifier?, composer: Composer?, changed
 /** [text] in the middle of the screen. */
 fun centeredMessage(text: String, composer: Composer?, changed: Int) =
     Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-        Text(b_2.c0(text), color = tone(AppColors.textSecondary), fontSize = 16.sp)
+        Text(text, color = tone(AppColors.textSecondary), fontSize = 16.sp)
     }
 
 /** The search state's view: what is searched for, and Done ([onDone]) back to the screens. */

@@ -1,4 +1,5 @@
-// Compose stand-in: material3 Text, CircularProgressIndicator and Slider (Kotlin API).
+// Compose stand-in: material3 Text, CircularProgressIndicator and Slider (Kotlin API). Text is the one the Java
+// calls as b_2.d: it shows the text through the app's translation (b_2.c0).
 package androidx.compose.material3
 
 import androidx.compose.runtime.currentComposer
@@ -19,7 +20,7 @@ fun Text(
     maxLines: Int = Int.MAX_VALUE,
     style: TextStyle? = null
 ) {
-    UiNodes.emit(currentComposer, UiNodes.TextNode.of(text, color.value.toLong(), fontSize.packed, fontWeight, 0, maxLines, style),
+    UiNodes.emit(currentComposer, UiNodes.TextNode.of(android.support.v4.media.session.b_2.c0(text), color.value.toLong(), fontSize.packed, fontWeight, 0, maxLines, style),
         modifier, null)
 }
 

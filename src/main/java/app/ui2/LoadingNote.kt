@@ -1,6 +1,5 @@
 package app.ui2
 
-import android.support.v4.media.session.b_2
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -17,8 +16,8 @@ object LoadingNote : F3.e_2 {
     override fun invoke(composer: Any?, changed: Any?): Any {
         Column(Modifier.fillMaxSize(), Arrangement.Center, Alignment.CenterHorizontally) {
             CircularProgressIndicator(color = Color(AppColors.accentColor.toULong()))
-            Text(b_2.c0("Connecting to the TV server…"), Modifier.padding(top = 16.dp))
-            Text(b_2.c0("Only the first time — next time it opens straight away."), color = Color(AppColors.textSecondary.toULong()))
+            Text("Connecting to the TV server…", Modifier.padding(top = 16.dp))
+            Text("Only the first time — next time it opens straight away.", color = Color(AppColors.textSecondary.toULong()))
         }
         return Unit
     }
