@@ -69,13 +69,14 @@ class XtreamPanel(data: String = "catalogue.json") {
     /** [silence] bytes of 8-bit silence follow [body]. */
     private class Reply(val code: Int, val type: String, val body: ByteArray, val silence: Long = 0)
 
-    /** The paths asked for, in order (what the player loaded). */
+    /** The paths asked for, in order (what the player loaded), an API call's action after "?action=". */
     val requests: MutableList<String> = java.util.concurrent.CopyOnWriteArrayList()
 
     private fun handle(ex: HttpExchange) {
-        val r = try { route(ex.requestURI.path, query(ex.requestURI.rawQuery)) }
+        val q = query(ex.requestURI.rawQuery)
+        val r = try { route(ex.requestURI.path, q) }
             catch (e: Exception) { Reply(500, "text/plain", e.toString().toByteArray()) }
-        requests.add(ex.requestURI.path)
+        requests.add(listOfNotNull(ex.requestURI.path, q["action"]).joinToString("?action="))
         ex.responseHeaders.add("Content-Type", r.type)
         ex.sendResponseHeaders(r.code, if (r.body.isEmpty()) -1 else r.body.size + r.silence)
         runCatching {
