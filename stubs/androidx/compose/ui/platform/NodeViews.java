@@ -699,6 +699,11 @@ public final class NodeViews {
             this.dialog = dialog;
         }
 
+        @Override
+        protected void measureChildWithMargins(View child, int widthSpec, int widthUsed, int heightSpec, int heightUsed) {
+            measureFilling(this, child, widthSpec, widthUsed, heightSpec, heightUsed);
+        }
+
         void dismiss() {
             if (dialog != null && dialog.measurePolicy instanceof UiNodes.DialogNode) {
                 Function0 onDismiss = ((UiNodes.DialogNode) dialog.measurePolicy).onDismiss;
@@ -737,12 +742,34 @@ public final class NodeViews {
         }
     }
 
+    /**
+     * Measures a child as ViewGroup does, except that a child that fills (MATCH_PARENT) takes all the room it is
+     * offered, as fillMax* does, also where the parent wraps its content.
+     */
+    private static void measureFilling(ViewGroup parent, View child, int widthSpec, int widthUsed, int heightSpec, int heightUsed) {
+        ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) child.getLayoutParams();
+        child.measure(filling(ViewGroup.getChildMeasureSpec(widthSpec, parent.getPaddingLeft() + parent.getPaddingRight()
+                        + lp.leftMargin + lp.rightMargin + widthUsed, lp.width), lp.width),
+                filling(ViewGroup.getChildMeasureSpec(heightSpec, parent.getPaddingTop() + parent.getPaddingBottom()
+                        + lp.topMargin + lp.bottomMargin + heightUsed, lp.height), lp.height));
+    }
+
+    private static int filling(int spec, int size) {
+        return size == ViewGroup.LayoutParams.MATCH_PARENT && View.MeasureSpec.getMode(spec) == View.MeasureSpec.AT_MOST
+                ? View.MeasureSpec.makeMeasureSpec(View.MeasureSpec.getSize(spec), View.MeasureSpec.EXACTLY) : spec;
+    }
+
     /** A Box: children on top of each other at the content alignment. */
     private static final class Box extends FrameLayout {
         int contentGravity = Gravity.START | Gravity.TOP;
 
         Box(Context context) {
             super(context);
+        }
+
+        @Override
+        protected void measureChildWithMargins(View child, int widthSpec, int widthUsed, int heightSpec, int heightUsed) {
+            measureFilling(this, child, widthSpec, widthUsed, heightSpec, heightUsed);
         }
     }
 
@@ -752,6 +779,23 @@ public final class NodeViews {
 
         Linear(Context context) {
             super(context);
+        }
+
+        /** With a weighted child it takes all the room it is offered along its axis, as a Row or Column does. */
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            boolean weighted = false;
+            for (int i = 0; i < getChildCount(); i++) {
+                weighted |= ((LayoutParams) getChildAt(i).getLayoutParams()).weight > 0;
+            }
+            boolean vertical = getOrientation() == VERTICAL;
+            super.onMeasure(weighted && !vertical ? filling(widthSpec, LayoutParams.MATCH_PARENT) : widthSpec,
+                    weighted && vertical ? filling(heightSpec, LayoutParams.MATCH_PARENT) : heightSpec);
+        }
+
+        @Override
+        protected void measureChildWithMargins(View child, int widthSpec, int widthUsed, int heightSpec, int heightUsed) {
+            measureFilling(this, child, widthSpec, widthUsed, heightSpec, heightUsed);
         }
     }
 
@@ -765,6 +809,13 @@ public final class NodeViews {
     private static final class Space extends View {
         Space(Context context) {
             super(context);
+        }
+
+        /** Only the room its size, weight or fill gives it (a Spacer with none takes none). */
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            setMeasuredDimension(MeasureSpec.getMode(widthSpec) == MeasureSpec.EXACTLY ? MeasureSpec.getSize(widthSpec) : 0,
+                    MeasureSpec.getMode(heightSpec) == MeasureSpec.EXACTLY ? MeasureSpec.getSize(heightSpec) : 0);
         }
     }
 }
