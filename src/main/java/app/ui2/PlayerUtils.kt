@@ -669,7 +669,7 @@ object PlayerScreen {
                     OptionChoice(
                         "Off",
                         !anySelected || disabled.contains(C.TRACK_TYPE_TEXT),
-                        { ActionCallback(player, 3, params).a() }
+                        { ActionCallback(player, 3, P1.j_2(params)).a() }
                     )
                 )
             }
@@ -698,7 +698,7 @@ object PlayerScreen {
                         // With text disabled, no subtitle track is marked, even if the player
                         // still reports it as selected.
                         val selected = group.isTrackSelected(i) && (!isText || !disabled.contains(C.TRACK_TYPE_TEXT))
-                        list.add(OptionChoice(text, selected, { MediaSourceSetup(player, params as P1.j_2, trackType, group as v1.Z_2, i).a() }))
+                        list.add(OptionChoice(text, selected, { MediaSourceSetup(player, P1.j_2(params), trackType, v1.Z_2(group), i).a() }))
                     }
                 }
             }

@@ -97,4 +97,27 @@ class PlayerScreenTest : AppTest() {
         see("No recordings yet. Open a live channel and tap Record.")
         assertFalse(file.exists())
     }
+
+    @Test
+    fun vodControlsPauseSeekPlayAndTheTrackDialogsTellWhatTheStreamHas() {
+        vm.playMovie(((vm.vodItems.value as LoadStateSuccess).data as List<VodItem>).first())
+        until { runCatching { player().isPlaying }.getOrDefault(false) }
+        key(KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE)
+        see("\u25b6")
+        assertFalse(player().playWhenReady)
+        val at = player().currentPosition
+        click("+10")
+        assertEquals(at + 10_000, player().currentPosition)
+        click("\u221210")
+        assertEquals(at, player().currentPosition)
+        click("\u266a  Audio")
+        see("Audio language")
+        click("Track 1")
+        until { player().trackSelectionParameters.overrides.isNotEmpty() }
+        click("CC  Subtitles")
+        see("This video has no subtitles.")
+        click("Close")
+        click("\u25b6")
+        assertTrue(player().playWhenReady)
+    }
 }
