@@ -178,15 +178,26 @@ public final class NodeViews {
             return placeholder;
         }
         View view = views.get(node);
-        if (view == null || kindOf(view) != kindOf(policy, node)) {
-            view = remember(node, create(policy, node));
-        }
         List<Modifier> elements = Elements.list((Modifier) node.modifier);
+        // A lazy list or a scrolling Column/Row: its Linear or Grid inside a ScrollView that scrolls it.
+        int scroll = policy instanceof UiNodes.LazyNode ? (((UiNodes.LazyNode) policy).columns > 0 || ((UiNodes.LazyNode) policy).vertical ? 1 : 2) : 0;
+        for (Modifier m : elements) {
+            if (m instanceof Elements.Scroll) {
+                scroll = ((Elements.Scroll) m).vertical ? 1 : 2;
+            }
+        }
+        if (view == null || kindOf(view) != kindOf(policy, node) || scrollOf(view) != scroll) {
+            View content = create(policy, node);
+            view = remember(node, scroll == 0 ? content : scroller(scroll == 1, content));
+        }
+        View outer = view;
+        view = scrollOf(outer) == 0 ? outer : ((ViewGroup) outer).getChildAt(0);
         update(view, policy, node, elements);
+        applyModifier(outer, node, elements);
         // LocalLayoutDirection where a node's locals provide it (the Views below inherit it).
         Object direction = node.locals instanceof PersistentCompositionLocalMap ? ((PersistentCompositionLocalMap) node.locals).provided(CompositionLocalsKt.getLocalLayoutDirection()) : null;
         if (direction != null) {
-            view.setLayoutDirection(direction == LayoutDirection.Rtl ? View.LAYOUT_DIRECTION_RTL : View.LAYOUT_DIRECTION_LTR);
+            outer.setLayoutDirection(direction == LayoutDirection.Rtl ? View.LAYOUT_DIRECTION_RTL : View.LAYOUT_DIRECTION_LTR);
         }
         if (view instanceof ViewGroup && !(view instanceof EditText) && !(policy instanceof UiNodes.AndroidViewNode)) {
             List<View> children = new ArrayList<>();
@@ -195,7 +206,32 @@ public final class NodeViews {
             }
             setChildren((ViewGroup) view, children, policy);
         }
-        return view;
+        return outer;
+    }
+
+    /** A view that scrolls content (which fills its width, or its height when horizontal); keys go on to the nodes. */
+    private static View scroller(boolean vertical, View content) {
+        FrameLayout scroller = vertical ? new android.widget.ScrollView(content.getContext()) {
+            @Override
+            public boolean executeKeyEvent(KeyEvent event) {
+                return false;
+            }
+        } : new android.widget.HorizontalScrollView(content.getContext()) {
+            @Override
+            public boolean executeKeyEvent(KeyEvent event) {
+                return false;
+            }
+        };
+        scroller.setVerticalScrollBarEnabled(false);
+        scroller.setHorizontalScrollBarEnabled(false);
+        scroller.addView(content, new FrameLayout.LayoutParams(vertical ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT,
+                vertical ? ViewGroup.LayoutParams.WRAP_CONTENT : ViewGroup.LayoutParams.MATCH_PARENT));
+        return scroller;
+    }
+
+    /** 1 for a vertical scroller, 2 for a horizontal one, 0 for any other view. */
+    private static int scrollOf(View view) {
+        return view instanceof android.widget.ScrollView ? 1 : view instanceof android.widget.HorizontalScrollView ? 2 : 0;
     }
 
     private View remember(LayoutNode node, View view) {
@@ -222,6 +258,7 @@ public final class NodeViews {
     }
 
     private static int kindOf(View view) {
+        if (scrollOf(view) != 0) return kindOf(((ViewGroup) view).getChildAt(0));
         if (view instanceof Grid) return 3;
         if (view instanceof Linear) return ((Linear) view).getOrientation() == LinearLayout.VERTICAL ? 2 : 1;
         if (view instanceof EditText) return 6;
@@ -425,9 +462,11 @@ public final class NodeViews {
         } else if (view instanceof Box && policy instanceof BoxMeasurePolicy) {
             ((Box) view).contentGravity = gravityOf(((BoxMeasurePolicy) policy).alignment);
         } else if (view instanceof Grid) {
+            Object arrangement = ((UiNodes.LazyNode) policy).arrangement;
             ((Grid) view).setColumnCount(Math.max(1, ((UiNodes.LazyNode) policy).columns));
+            ((Grid) view).spacing = arrangement instanceof ArrangementImpl && ((ArrangementImpl) arrangement).kind == ArrangementImpl.SPACED
+                    ? dp(((ArrangementImpl) arrangement).space) : 0;
         }
-        applyModifier(view, node, elements);
     }
 
     /** Background, border, padding, alpha, listeners and focus from the modifier elements, in order. */
@@ -590,9 +629,13 @@ public final class NodeViews {
             return lp;
         }
         if (parent instanceof Grid) {
-            GridLayout.LayoutParams lp = new GridLayout.LayoutParams();
-            lp.width = width;
+            // Equal columns across the grid's width, each cell filled.
+            GridLayout.LayoutParams lp = new GridLayout.LayoutParams(GridLayout.spec(GridLayout.UNDEFINED), GridLayout.spec(GridLayout.UNDEFINED, 1f));
+            lp.width = 0;
             lp.height = height;
+            int columns = ((Grid) parent).getColumnCount();
+            lp.topMargin = index >= columns ? ((Grid) parent).spacing : 0;
+            lp.setMarginStart(index % columns > 0 ? ((Grid) parent).spacing : 0);
             return lp;
         }
         FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(width, height);
@@ -800,8 +843,16 @@ public final class NodeViews {
     }
 
     private static final class Grid extends GridLayout {
+        int spacing;
+
         Grid(Context context) {
             super(context);
+        }
+
+        /** A lazy grid takes the whole width it is offered. */
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            super.onMeasure(filling(widthSpec, LayoutParams.MATCH_PARENT), heightSpec);
         }
     }
 
