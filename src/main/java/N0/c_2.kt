@@ -28,7 +28,7 @@ class c_2(private val kind: Int, private val items: List<*>) : F3.g {
             I.s_2.a(item.icon, null, Modifier.size(24.dp), AppColors.accentColor, c as androidx.compose.runtime.Composer, 0, 0)
             Spacer(Modifier.width(12.dp))
             Column {
-                Text(item.title)
+                Text(item.title, color = Color(AppColors.textPrimary.toULong()))
                 Text(item.value, color = Color(AppColors.textSecondary.toULong()), maxLines = 1)
             }
         }
