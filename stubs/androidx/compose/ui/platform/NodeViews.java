@@ -607,7 +607,9 @@ public final class NodeViews {
                 if (!Float.isNaN(s.fillHeight)) height = ViewGroup.LayoutParams.MATCH_PARENT;
             } else if (m instanceof Elements.Weight) {
                 weight = ((Elements.Weight) m).weight;
-            } else if (m instanceof Elements.Align) {
+            } else if (m instanceof Elements.Align && (parent instanceof Linear
+                    || !(m instanceof androidx.compose.foundation.layout.HorizontalAlignElement))) {
+                // A column's horizontal alignment means nothing to a box, as in Compose.
                 gravity = gravityOf(((Elements.Align) m).alignment);
             }
         }
