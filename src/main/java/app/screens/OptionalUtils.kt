@@ -35,11 +35,12 @@ object OptionalUtils {
         val recordings = remember { mutableStateOf(Recorder.list(context)) }
         val selectedName = remember { mutableStateOf<String?>(null) }
         val dateFormat = remember { DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT) }
+        val free = remember(recordings.value) { Recorder.sizeText(context.filesDir.usableSpace) }
         Column(Modifier.fillMaxSize()) {
             UiUtils.SearchScreen(vm, SearchTarget.All, null, null, composer, 0x30, 12)
             Column(Modifier.padding(horizontal = 28.dp)) {
                 Text("Recordings", style = MaterialTheme.typography.titleLarge)
-                Text("Saved on this device · " + Recorder.sizeText(context.filesDir.usableSpace) + " free")
+                Text("Saved on this device · $free free")
                 composer.U(if (recordings.value.isEmpty()) 1 else 2)
                 if (recordings.value.isEmpty()) {
                     Text(if (vm.isTv) "No recordings yet. Open a live channel and press ► (right) on the remote to record."
