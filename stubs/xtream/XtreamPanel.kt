@@ -32,8 +32,6 @@ class XtreamPanel(data: String = "catalogue.json") {
 
     /** Server address as typed in the app, e.g. http://127.0.0.1:41234 */
     val url: String get() = "http://127.0.0.1:${front.localPort}"
-    /** The panel's M3U link (get.php): the app turns it into an Xtream login. */
-    val getPhpUrl: String get() = "$url/get.php?username=$username&password=$password&type=m3u_plus&output=ts"
     /** The same list under a plain path, which the app keeps as an M3U playlist. */
     val m3uUrl: String get() = "$url/playlist.m3u?username=$username&password=$password"
 

@@ -2,7 +2,6 @@ package app
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import app.catalog.Route
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -13,8 +12,7 @@ import java.io.File
 /**
  * The start (README, "Start the app"), not a test: surefire's default run leaves it out. MainActivity under
  * Robolectric with the stand-in servers; prints the texts on the screen and saves a screenshot. System properties:
- * playlist=xtream|m3u|none (the panel's playlist to add), route=<a route object of app.catalog, e.g. LiveRoute>,
- * lang=<en|fr|ar|es|de>, qualifiers=<Robolectric qualifiers, e.g. w960dp-h540dp-land>, png=<file>.
+ * playlist=xtream|m3u|none (the panel's playlist to add), qualifiers=<Robolectric qualifiers, e.g. w960dp-h540dp-land>.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -22,7 +20,6 @@ class Start : AppTest() {
     private fun option(name: String, default: String) = System.getProperty(name) ?: default
 
     override fun beforeStart() {
-        System.getProperty("lang")?.let { RuntimeEnvironment.getApplication().getSharedPreferences("vp_ui", 0).edit().putString("lang", it).commit() }
         System.getProperty("qualifiers")?.let { RuntimeEnvironment.setQualifiers(it) }
     }
 
@@ -34,13 +31,12 @@ class Start : AppTest() {
 
     @Test
     fun run() {
-        System.getProperty("route")?.let { open(Class.forName("app.catalog.$it").getField("INSTANCE").get(null) as Route) }
         idle(2000)
         println("On screen:\n  " + texts().joinToString("\n  "))
         val screen = activity.window.decorView
         val bitmap = Bitmap.createBitmap(screen.width, screen.height, Bitmap.Config.ARGB_8888)
         screen.draw(Canvas(bitmap))
-        val png = File(option("png", "target/start.png"))
+        val png = File("target/start.png")
         png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("Screenshot: " + png.absolutePath)
     }

@@ -1,11 +1,7 @@
-// Compose stand-in: making and providing CompositionLocals.
+// Compose stand-in: providing CompositionLocals.
 @file:JvmName("CompositionLocalKt")
 
 package androidx.compose.runtime
-
-fun <T> staticCompositionLocalOf(defaultFactory: () -> T): L.V0_2<T> = L.V0_2(defaultFactory)
-
-fun <T> compositionLocalOf(defaultFactory: () -> T): L.V0_2<T> = L.V0_2(defaultFactory)
 
 /** Java form: content is a composable lambda taking (composer, changed). */
 fun CompositionLocalProvider(value: ProvidedValue<*>, content: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int) {

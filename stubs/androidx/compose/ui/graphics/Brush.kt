@@ -4,7 +4,6 @@ package androidx.compose.ui.graphics
 abstract class Brush {
     companion object {
         fun verticalGradient(colors: List<Color>): Brush = LinearGradient(colors, 0L, VERTICAL_END, 0)
-        fun horizontalGradient(colors: List<Color>): Brush = LinearGradient(colors, 0L, HORIZONTAL_END, 0)
 
         /** Packed Offset(0, +inf) and Offset(+inf, 0): the ends that mark a vertical or horizontal gradient. */
         const val VERTICAL_END = 0x000000007F800000L
