@@ -16,12 +16,13 @@ public final class KeyCodes {
     public static final long CHANNEL_DOWN = Key_androidKt.Key(KeyEvent.KEYCODE_CHANNEL_DOWN);
     public static final long INFO = Key_androidKt.Key(KeyEvent.KEYCODE_INFO);
     public static final long MENU = Key_androidKt.Key(KeyEvent.KEYCODE_MENU);
-    public static final long SETTINGS = Key_androidKt.Key(KeyEvent.KEYCODE_SETTINGS);
+    // The live player's banner: "◄ options · ► record".
+    public static final long SETTINGS = Key_androidKt.Key(KeyEvent.KEYCODE_DPAD_LEFT);
     public static final long LAST_CHANNEL = Key_androidKt.Key(KeyEvent.KEYCODE_LAST_CHANNEL);
     public static final long RECALL = Key_androidKt.Key(KeyEvent.KEYCODE_TV_INPUT);
     public static final long BOOKMARK = Key_androidKt.Key(KeyEvent.KEYCODE_BOOKMARK);
     public static final long RECORD = Key_androidKt.Key(KeyEvent.KEYCODE_MEDIA_RECORD);
-    public static final long MEDIA_RECORD = Key_androidKt.Key(KeyEvent.KEYCODE_DVR);
+    public static final long MEDIA_RECORD = Key_androidKt.Key(KeyEvent.KEYCODE_DPAD_RIGHT);
     public static final long PLAY_PAUSE = Key_androidKt.Key(KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE);
 
     public static boolean matches(long key, long other) {

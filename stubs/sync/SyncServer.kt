@@ -44,10 +44,12 @@ class SyncServer {
     private fun answer(f: Map<String, String>): Pair<Int, JSONObject> {
         val id = f["device"].orEmpty()
         val secret = f["secret"].orEmpty()
-        if (id.isBlank() || secret.isBlank()) return 400 to JSONObject().put("error", "device and secret needed")
+        // The website's form adds a playlist with the device id and the device key the app shows.
+        val website = f["action"] == "add" && f["key"] != null && devices[id]?.key == f["key"]
+        if (!website && (id.isBlank() || secret.isBlank())) return 400 to JSONObject().put("error", "device and secret needed")
         // A device is known by the secret it sent first.
         val device = devices.getOrPut(id) { Device(secret, Random.nextInt(100_000, 1_000_000).toString()) }
-        if (device.secret != secret) return 403 to JSONObject().put("error", "wrong secret")
+        if (!website && device.secret != secret) return 403 to JSONObject().put("error", "wrong secret")
         return when (f["action"]) {
             "add" -> {
                 val pl = JSONObject().put("id", nextId++).put("type", f["type"].orEmpty())

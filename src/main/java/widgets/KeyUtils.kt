@@ -96,7 +96,7 @@ fun subscriptionBadge(daysLeft: Int?, reminderDays: Int, composer: Composer?, ch
         val warn = daysLeft <= reminderDays
         Box(Modifier.clip(RoundedCornerShape(10.dp)).background(tone(if (warn) AppColors.error else AppColors.surfaceVariant))
             .padding(horizontal = 10.dp, vertical = 4.dp)) {
-            Text("$daysLeft days left", color = tone(AppColors.textPrimary),
+            Text("$daysLeft day${if (daysLeft != 1) "s" else ""} left", color = tone(AppColors.textPrimary),
                 fontSize = 13.sp, maxLines = 1)
         }
     }

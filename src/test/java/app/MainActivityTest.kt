@@ -12,8 +12,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import tv.peltarex.app.MainActivity
+import tv.peltarex.app.data.Net
 
-/** The start: the activation screen until a playlist is added, then the home screen; the language of the next start. */
+/** The start: the activation screen until the website adds a playlist to the device, then the home screen; the language of the next start. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest : AppTest() {
     override fun playlist(): List<String>? = null
@@ -21,13 +22,18 @@ class MainActivityTest : AppTest() {
     private fun addPanelPlaylist() = assertNull(runBlocking { vm.addPlaylist("Home", panel.url, panel.username, panel.password) })
 
     @Test
-    fun activationScreenThenHomeOnceAPlaylistIsAddedAndStateWritesRecompose() {
+    fun activationScreenThenHomeOnceTheWebsiteAddsAPlaylistWithTheDeviceIdAndKeyShown() {
         see("Add your playlist")
-        addPanelPlaylist()
+        until { "······" !in texts() }
+        val shown = texts()
+        val website = mapOf("device" to shown[shown.indexOf("DEVICE ID") + 1], "key" to shown[shown.indexOf("DEVICE KEY") + 1],
+            "action" to "add", "type" to "xtream", "name" to "From web", "url" to panel.url, "username" to panel.username,
+            "password" to panel.password)
+        assertEquals(200, runBlocking { Net.post(sync.url, website) }.first)
+        idle(60_000)
         see("Live TV")
         check("Add your playlist" !in texts())
-        vm.showToast("Saved")
-        see("Saved")
+        assertEquals(listOf("From web"), vm.playlists.all().map { it.name })
     }
 
     @Test

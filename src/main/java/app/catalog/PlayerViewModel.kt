@@ -31,7 +31,6 @@ import tv.peltarex.app.data.Category
 import tv.peltarex.app.data.Device
 import tv.peltarex.app.data.DiskCache
 import tv.peltarex.app.data.EpgItem
-import tv.peltarex.app.data.LicInfo
 import tv.peltarex.app.data.LicState
 import tv.peltarex.app.data.Licence
 import tv.peltarex.app.data.LiveChannel
@@ -64,8 +63,8 @@ class PlayerViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField val enabled = true
 
     @JvmField val playlists = Playlists(app)
-    @JvmField val licInfo = mutableStateOf(LicInfo())
     @JvmField val licence = Licence(app, GuideCallbacks(this, 0))
+    @JvmField val licInfo = mutableStateOf(licence.info)
 
     var screenState by mutableStateOf(ScreenState.Loading)
     @JvmField val panelConfig = mutableStateOf<PanelConfig?>(null)
@@ -181,6 +180,8 @@ class PlayerViewModel(app: Application) : AndroidViewModel(app) {
     init {
         // Config is built before the licence is refreshed, so the loading screen already has it.
         screenState = ScreenState.Loading; panelConfig.value = buildPanelConfig()
+        // "Open last channel at start": Live TV opens, and its list plays the last channel once loaded.
+        if (store.startLive) history.add(LiveRoute)
         viewModelScope.launch { LicenceRefresher(this@PlayerViewModel).run(this) }
 
         viewModelScope.launch {

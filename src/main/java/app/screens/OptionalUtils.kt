@@ -18,6 +18,7 @@ import app.catalog.SearchTarget
 import app.ui.UiUtils
 import app.ui2.GuideScreenLambda
 import app.ui2.ScreenLambdas
+import app.ui2.StateSetterCallback
 import app.ui2.f1
 import app.ui2.UpdateScopeBlock
 import tv.peltarex.app.data.Category
@@ -81,7 +82,7 @@ object OptionalUtils {
                 val groups = vm.buildCategories(StreamType.Live, live, channels, { it.categoryId }, { it.id.toString() })
                 val shown = vm.filterItems(StreamType.Live, group.value, channels, { it.categoryId }, { it.id.toString() }, { it.name })
                 v.c_2.a(androidx.compose.foundation.layout.c_2.c, null, false,
-                    GuideScreenLambda(vm, groups, f1 { group.value = it as String }, shown, group as L.c0_2<*>), composer, 0)
+                    GuideScreenLambda(vm, groups, f1(StateSetterCallback(group, 20)), shown, group as L.c0_2<*>), composer, 0)
             }
             composer.p(false)
         }

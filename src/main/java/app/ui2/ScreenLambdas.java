@@ -76,11 +76,11 @@ public final class ScreenLambdas implements Function1 {
             case 0:
                 DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
-                String url = ((PlayerState) this.context).url;
+                String resumeKey = ((PlayerState) this.context).resumeKey;
                 PlayerViewModel viewModel = (PlayerViewModel) this.viewModel;
-                // The player callback is installed only when the state has a URL. The object
-                // returned to DisposableEffect is built in either case.
-                if (url != null) {
+                // The player callback is installed only when the state has a resume key (its place
+                // is saved). The object returned to DisposableEffect is built in either case.
+                if (resumeKey != null) {
                     viewModel.canClose = new ActionTask((ExoPlayer) this.timeFormat, this.state, (MutableState) this.onChange, 1);
                 }
                 return new B.v_2(5, viewModel);

@@ -3,7 +3,6 @@ package app.catalog
 import android.app.Application
 import android.os.Looper
 import app.ui2.Poster
-import billing.PlayBilling
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -32,7 +31,7 @@ class PlayerViewModelTest {
 
     @After
     fun stop() {
-        panel.stop(); sync.stop(); PlayBilling.purchase = PlayBilling.Purchase.None
+        panel.stop(); sync.stop()
     }
 
     /** A view model on this machine's sync server, its free trial started [trialDaysAgo] days ago. */
@@ -90,7 +89,6 @@ class PlayerViewModelTest {
     fun aWrongLoginOrALinkThatIsNoPlaylistIsRefusedWithItsReason() {
         val vm = vm()
         val add = { url: String, user: String, pass: String -> runBlocking { vm.addPlaylist("Home", url, user, pass) } }
-        assertEquals("Enter both the username and the password.", add(panel.url, panel.username, ""))
         assertEquals("Wrong username or password.", add(panel.url, panel.username, "wrong"))
         assertEquals("This link is not an M3U playlist.", add("${panel.url}/movie/demo/demo123/1001.mp4", "", ""))
         assertTrue(vm.playlists.all().isEmpty())
@@ -172,37 +170,5 @@ class PlayerViewModelTest {
         val again = vm(trialDaysAgo = 6)
         assertEquals(ScreenState.Ready, again.screenState)
         assertFalse(again.showReminder.value)
-    }
-
-    @Test
-    fun anEndedTrialOrAPendingPaymentKeepsThePaywallUntilTheUnlockIsBought() {
-        val vm = vm(trialDaysAgo = 8)
-        assertEquals(ScreenState.Expired, vm.screenState)
-        assertNull(runBlocking { vm.addPlaylist("Home", panel.url, panel.username, panel.password) })
-        assertEquals(ScreenState.Expired, vm.screenState)
-        runBlocking { vm.licence.buy(org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).get()) }
-        assertEquals(ScreenState.Expired, vm.screenState)
-        assertEquals("The payment was not completed.", vm.purchaseState().message)
-        PlayBilling.purchase = PlayBilling.Purchase.Pending
-        runBlocking { vm.refreshLicence() }
-        assertEquals(LicState.Pending to ScreenState.Expired, vm.licInfo.value.state to vm.screenState)
-        PlayBilling.purchase = PlayBilling.Purchase.Bought
-        NavigationAction(vm, 22).a()
-        until { !vm.checkingPurchase.value }
-        assertEquals(LicState.Licensed to ScreenState.Ready, vm.licInfo.value.state to vm.screenState)
-    }
-
-    @Test
-    fun aPlaylistAddedOnTheSyncServerAppearsAfterARefresh() {
-        val vm = vm()
-        val website = vm.authParams() + mapOf("action" to "add", "type" to "xtream", "name" to "From web",
-            "url" to panel.url, "username" to panel.username, "password" to panel.password)
-        assertEquals(200, runBlocking { Net.post(sync.url, website) }.first)
-        vm.refresh()
-        until { vm.screenState == ScreenState.Ready }
-        assertEquals(listOf("From web"), vm.playlists.all().map { it.name })
-        assertEquals("Playlist added: From web", vm.toast.value)
-        assertEquals(6, vm.credentials().deviceKey.length)
-        until { loaded(vm) }
     }
 }

@@ -1,6 +1,8 @@
 package app.screens
 
+import androidx.media3.ui.PlayerView
 import app.AppTest
+import app.catalog.Player
 import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,5 +25,14 @@ class CatchUpTest : AppTest() {
         click("Business Hour")
         val time = SimpleDateFormat("yyyy-MM-dd:HH-mm", Locale.US).format(Date(p.start * 1000))
         until { "/timeshift/demo/demo123/60/$time/101.ts" in panel.requests }
+        // No place is kept for a catch-up programme: back leaves it without asking, even 5 s in.
+        until { views().filterIsInstance<PlayerView>().single().player!!.currentPosition > 5_000 }
+        activity.onBackPressedDispatcher.onBackPressed()
+        until { vm.currentRoute() !is Player }
+        // A category chip shows its channels with catch-up.
+        vm.back(); idle()
+        click("Sports")
+        see("Sport Arena")
+        check("News One" !in texts())
     }
 }

@@ -71,10 +71,10 @@ class PlayerScreenTest : AppTest() {
     }
 
     @Test
-    fun sleepTimerCyclesThroughItsOptions() {
+    fun leftOpensTheOptionsWhoseSleepTimerCyclesThroughItsOptions() {
         vm.playChannel(0, channels())
         until { lastStream() == "/live/demo/demo123/101.ts" }
-        key(KeyEvent.KEYCODE_MENU)
+        key(KeyEvent.KEYCODE_DPAD_LEFT)
         for (label in listOf("30 min", "60 min", "90 min", "120 min", "Off")) {
             click("Sleep timer")
             until { texts().any { it.startsWith("Sleep timer: $label") } }
@@ -82,10 +82,10 @@ class PlayerScreenTest : AppTest() {
     }
 
     @Test
-    fun recordingSavesAFileTheRecordingsListShows() {
+    fun rightRecordsAFileTheRecordingsListShows() {
         vm.playChannel(0, channels())
         until { lastStream() == "/live/demo/demo123/101.ts" }
-        click("● Record")
+        key(KeyEvent.KEYCODE_DPAD_RIGHT)
         until { Recorder.active && Recorder.bytes > 0 }
         click("■ Stop")
         until { vm.toast.value?.startsWith("Recording saved (") == true }

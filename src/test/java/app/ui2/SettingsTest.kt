@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.EditText
 import app.AppTest
 import app.catalog.LiveRoute
+import app.catalog.Player
 import app.catalog.ScreenState
 import app.catalog.SettingsRoute
 import app.catalog.StreamType
@@ -15,8 +16,11 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TestName
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import tv.peltarex.app.MainActivity
+import tv.peltarex.app.data.LicState
 
 /** The settings screen, its dialogs, the playlists dialog and the licence screens, through MainActivity. */
 @RunWith(RobolectricTestRunner::class)
@@ -123,6 +127,11 @@ class SettingsTest : AppTest() {
         click("Unlock for $4.99")
         see("The payment was not completed.")
         assertEquals(ScreenState.Expired, vm.screenState)
+        // A pending payment keeps the paywall.
+        PlayBilling.purchase = PlayBilling.Purchase.Pending
+        click("Restore purchase")
+        until { vm.licInfo.value.state == LicState.Pending }
+        assertEquals(ScreenState.Expired, vm.screenState)
         PlayBilling.purchase = PlayBilling.Purchase.Bought
         click("Restore purchase")
         until { vm.screenState == ScreenState.Ready }
@@ -134,6 +143,23 @@ class SettingsTest : AppTest() {
         click("Unlock now")
         until { vm.licInfo.value.message == "The payment was not completed." }
         assertFalse(vm.showReminder.value)
+        // A plain start on another day (a playlist kept) reminds again, before the licence is refreshed.
+        activity.getSharedPreferences("vb_app", 0).edit().remove("reminder_day").commit()
+        app.pause().stop().destroy()
+        app = Robolectric.buildActivity(MainActivity::class.java).setup()
+        see("1 day left")
+        see("Your free trial ends in less than 1 day. Unlock Acme Media for life for $4.99, a single payment through Google Play.")
+    }
+
+    @Test
+    fun openLastChannelAtStartPlaysTheLastWatchedChannelOnTheNextStart() {
+        open(SettingsRoute)
+        click("Open last channel at start")
+        vm.playChannel(1, vm.channelsForCategory("__all"))
+        until { "/live/demo/demo123/102.ts" in panel.requests }
+        app.pause().stop().destroy()
+        app = Robolectric.buildActivity(MainActivity::class.java).setup()
+        until { (vm.currentRoute() as? Player)?.media?.title == "World News 24" }
     }
 
     @Test

@@ -8,10 +8,7 @@ import java.util.UUID
 
 enum class LicState { Trial, Licensed, Expired, Pending }
 
-/**
- * What the licence allows now; [message] tells why a purchase did not go through. Until the first refresh it is a
- * whole trial, so the view model's first state update (made before the refresh) brings up no trial reminder.
- */
+/** What the licence allows now; [message] tells why a purchase did not go through. */
 data class LicInfo(
     val state: LicState = LicState.Trial,
     val daysLeft: Int = Licence.TRIAL_DAYS,
@@ -28,7 +25,15 @@ class Licence(private val app: Application, private val onChange: (LicInfo) -> A
     private val prefs = app.getSharedPreferences("vb_licence", Context.MODE_PRIVATE)
     val deviceId = kept("device_id") { UUID.randomUUID().toString().replace("-", "").take(12).uppercase() }
     val secret = kept("secret") { UUID.randomUUID().toString().replace("-", "") }
-    private var info = LicInfo(deviceKey = prefs.getString("device_key", "")!!)
+    /**
+     * Before the first refresh: the days left from the stored trial start and the state the last refresh found,
+     * so a failed refresh leaves the device where it was.
+     */
+    var info = daysLeft(System.currentTimeMillis()).let { days ->
+        val last = prefs.getString("state", null)?.let(LicState::valueOf)?.takeIf { it != LicState.Trial }
+        LicInfo(last ?: if (days > 0) LicState.Trial else LicState.Expired, days, deviceKey = prefs.getString("device_key", "")!!)
+    }
+        private set
 
     /** Given by the sync server; shown so the device can be paired on the website. */
     var deviceKey: String
@@ -49,15 +54,20 @@ class Licence(private val app: Application, private val onChange: (LicInfo) -> A
 
     suspend fun refresh(message: String = "") {
         val now = System.currentTimeMillis()
-        val started = prefs.getLong("trial_start", 0L).takeIf { it > 0 }
-            ?: now.also { prefs.edit().putLong("trial_start", it).apply() }
-        val daysLeft = ((started + TRIAL_DAYS * DAY - now + DAY - 1) / DAY).toInt().coerceAtLeast(0)
+        if (prefs.getLong("trial_start", 0L) <= 0) prefs.edit().putLong("trial_start", now).apply()
+        val daysLeft = daysLeft(now)
         val state = when (PlayBilling.query(app, PRODUCT)) {
             PlayBilling.Purchase.Bought -> LicState.Licensed
             PlayBilling.Purchase.Pending -> LicState.Pending
             PlayBilling.Purchase.None -> if (daysLeft > 0) LicState.Trial else LicState.Expired
         }
+        prefs.edit().putString("state", state.name).apply()
         publish(LicInfo(state, daysLeft, PlayBilling.price(PRODUCT), deviceKey, message))
+    }
+
+    private fun daysLeft(now: Long): Int {
+        val started = prefs.getLong("trial_start", 0L).takeIf { it > 0 } ?: now
+        return ((started + TRIAL_DAYS * DAY - now + DAY - 1) / DAY).toInt().coerceAtLeast(0)
     }
 
     suspend fun buy(activity: Activity) {
