@@ -11,7 +11,7 @@ enum class LicState { Trial, Licensed, Expired, Pending }
 /** What the licence allows now; [message] tells why a purchase did not go through. */
 data class LicInfo(
     val state: LicState = LicState.Trial,
-    val daysLeft: Int = Licence.TRIAL_DAYS,
+    val daysLeft: Int = 0,
     val price: String = "",
     val deviceKey: String = "",
     val message: String = "",
