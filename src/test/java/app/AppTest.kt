@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
+import androidx.media3.ui.PlayerView
 import app.catalog.LoadStateSuccess
 import app.catalog.Route
 import app.catalog.ScreenState
@@ -91,4 +92,13 @@ abstract class AppTest {
     protected fun open(route: Route) {
         vm.history.add(route); idle()
     }
+
+    /** A new start of the app (its view model too), as after the user closed it. */
+    protected fun restart() {
+        app.pause().stop().destroy()
+        app = Robolectric.buildActivity(MainActivity::class.java).setup()
+    }
+
+    /** The player on the screen. */
+    protected fun player() = views().filterIsInstance<PlayerView>().single().player!!
 }

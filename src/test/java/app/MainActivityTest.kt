@@ -9,9 +9,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import tv.peltarex.app.MainActivity
 import tv.peltarex.app.data.Net
 
 /** The start: the activation screen until the website adds a playlist to the device, then the home screen; the language of the next start. */
@@ -43,8 +41,7 @@ class MainActivityTest : AppTest() {
         click("Language")
         click("○  العربية")
         Translations.languageState.setValue("en")
-        app.pause().stop().destroy()
-        app = Robolectric.buildActivity(MainActivity::class.java).setup()
+        restart()
         see("الرئيسية")
         val home = views().filterIsInstance<TextView>().first { it.text == "الرئيسية" }
         assertEquals(View.LAYOUT_DIRECTION_RTL, home.layoutDirection)

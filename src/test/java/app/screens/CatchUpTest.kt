@@ -1,6 +1,5 @@
 package app.screens
 
-import androidx.media3.ui.PlayerView
 import app.AppTest
 import app.catalog.Player
 import kotlinx.coroutines.runBlocking
@@ -26,7 +25,7 @@ class CatchUpTest : AppTest() {
         val time = SimpleDateFormat("yyyy-MM-dd:HH-mm", Locale.US).format(Date(p.start * 1000))
         until { "/timeshift/demo/demo123/60/$time/101.ts" in panel.requests }
         // No place is kept for a catch-up programme: back leaves it without asking, even 5 s in.
-        until { views().filterIsInstance<PlayerView>().single().player!!.currentPosition > 5_000 }
+        until { player().currentPosition > 5_000 }
         activity.onBackPressedDispatcher.onBackPressed()
         until { vm.currentRoute() !is Player }
         // A category chip shows its channels with catch-up.

@@ -1,7 +1,6 @@
 package app.ui2
 
 import android.view.KeyEvent
-import androidx.media3.ui.PlayerView
 import app.AppTest
 import app.catalog.LoadStateSuccess
 import app.catalog.NavSoundOption
@@ -22,8 +21,6 @@ import java.net.InetSocketAddress
 /** The player's jobs, through MainActivity with the panel stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerScreenTest : AppTest() {
-    private fun player() = views().filterIsInstance<PlayerView>().single().player!!
-
     private fun channels() = (vm.liveChannels.value as LoadStateSuccess).data as List<LiveChannel>
 
     /** The stream the player asked the panel for last. */

@@ -16,10 +16,8 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TestName
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import tv.peltarex.app.MainActivity
 import tv.peltarex.app.data.LicState
 
 /** The settings screen, its dialogs, the playlists dialog and the licence screens, through MainActivity. */
@@ -145,8 +143,7 @@ class SettingsTest : AppTest() {
         assertFalse(vm.showReminder.value)
         // A plain start on another day (a playlist kept) reminds again, before the licence is refreshed.
         activity.getSharedPreferences("vb_app", 0).edit().remove("reminder_day").commit()
-        app.pause().stop().destroy()
-        app = Robolectric.buildActivity(MainActivity::class.java).setup()
+        restart()
         see("1 day left")
         see("Your free trial ends in less than 1 day. Unlock Acme Media for life for $4.99, a single payment through Google Play.")
     }
@@ -157,8 +154,7 @@ class SettingsTest : AppTest() {
         click("Open last channel at start")
         vm.playChannel(1, vm.channelsForCategory("__all"))
         until { "/live/demo/demo123/102.ts" in panel.requests }
-        app.pause().stop().destroy()
-        app = Robolectric.buildActivity(MainActivity::class.java).setup()
+        restart()
         until { (vm.currentRoute() as? Player)?.media?.title == "World News 24" }
     }
 
