@@ -84,7 +84,7 @@ class PlayerScreenTest : AppTest() {
         until { lastStream() == "/live/demo/demo123/101.ts" }
         key(KeyEvent.KEYCODE_DPAD_RIGHT)
         until { Recorder.active && Recorder.bytes > 0 }
-        click("■ Stop")
+        key(KeyEvent.KEYCODE_DPAD_RIGHT)   // "press ► again to stop": the controls may have hidden by now
         until { vm.toast.value?.startsWith("Recording saved (") == true }
         val file = Recorder.list(activity).single()
         open(NavSoundOption)
