@@ -20,8 +20,10 @@ import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 import tv.peltarex.app.data.AccountInfo
@@ -237,6 +239,10 @@ class PlayerViewModel(app: Application) : AndroidViewModel(app) {
         refreshing = true
         try {
             syncPlaylists()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // A sync that fails leaves the playlists as they are; the next refresh tries again.
         } finally {
             refreshing = false
         }
@@ -271,10 +277,10 @@ class PlayerViewModel(app: Application) : AndroidViewModel(app) {
             { it.categoryId }, { it.id.toString() }, { it.name },
         )
         return when {
-            liveSort.value == 1 -> list.sortedBy { it.name.lowercase() }
-            liveSort.value == 2 -> list.sortedByDescending { it.name.lowercase() }
             // Recently viewed keeps its viewing order.
             catId == "__recent" -> list
+            liveSort.value == 1 -> list.sortedBy { it.name.lowercase() }
+            liveSort.value == 2 -> list.sortedByDescending { it.name.lowercase() }
             else -> list
         }
     }
@@ -316,7 +322,7 @@ class PlayerViewModel(app: Application) : AndroidViewModel(app) {
             try {
                 CatalogLoader(this@PlayerViewModel, force, cache, FieldSelector(14), c, FieldSelector(3)).load(this)
             } finally {
-                reloading.value = false
+                if (isActive) reloading.value = false
             }
         }
     }

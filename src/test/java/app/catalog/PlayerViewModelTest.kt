@@ -152,6 +152,8 @@ class PlayerViewModelTest {
         assertEquals(4, vm.store.vodSort)
         vm.liveSort.value = 2
         assertEquals(listOf("World News 24", "Sport Arena", "News One", "Cartoon Club"), names(vm.channelsForCategory("__all")))
+        listOf(101, 301).forEach { vm.addRecent(ContentType.Live, it) }
+        assertEquals(listOf("Cartoon Club", "News One"), names(vm.channelsForCategory("__recent")))
         vm.searchQueries.value = mapOf(ContentType.Movies to "night")
         assertEquals(listOf("Night Run"), titles())
         assertEquals(4, vm.channelsForCategory("__all").size)

@@ -4,6 +4,7 @@ import android.view.View
 import app.AppTest
 import app.catalog.LiveRoute
 import app.catalog.LoadStateSuccess
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -14,13 +15,19 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class PhoneScreensTest : AppTest() {
     @Test
-    fun reloadFetchesTheCatalogueAgain() {
+    fun reloadFetchesTheCatalogueAgainAlsoWithTheSyncServerDown() {
+        val crashes = mutableListOf<Throwable>()
+        val main = Thread.currentThread()
+        main.setUncaughtExceptionHandler { _, e -> crashes += e }
+        sync.stop()
         panel.requests.clear()
         click("Reload")
         val actions = listOf("get_live_categories", "get_live_streams", "get_vod_streams", "get_series")
         until { actions.all { "/player_api.php?action=$it" in panel.requests } }
         until { vm.liveChannels.value is LoadStateSuccess && vm.seriesItems.value is LoadStateSuccess }
         see("4 channels")
+        main.uncaughtExceptionHandler = null
+        assertEquals(emptyList<Throwable>(), crashes)
     }
 
     @Test
