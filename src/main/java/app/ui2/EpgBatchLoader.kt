@@ -3,6 +3,7 @@ package app.ui2
 import L.g0_2
 import V.w_2
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import tv.peltarex.app.data.LiveChannel
 import tv.peltarex.app.data.XtreamClient
@@ -24,9 +25,16 @@ internal class EpgBatchLoader(
             if (!epgMap.containsKey(id)) {
                 // The null placeholder claims the id before fetching, so later passes skip it.
                 epgMap[id] = null
-                val programs = runCatching {
+                val programs = try {
                     client.epgTable(channels[index].id)
-                }.getOrNull() ?: emptyList()
+                } catch (e: CancellationException) {
+                    // Release the claim so a later pass fetches this id again.
+                    epgMap.remove(id)
+                    throw e
+                } catch (e: Throwable) {
+                    epgMap.remove(id)
+                    continue
+                }
                 epgMap[id] = programs.sortedWith(ItemOrderComparator(1))
             }
         }
