@@ -24,8 +24,8 @@ public final class PlayerLifecycleObserver implements LifecycleEventObserver {
 
     @Override
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-        // This depends on the declared order of Lifecycle.Event, where ON_START is 1 and ON_STOP
-        // is 4. Other events are ignored.
+        // This depends on the declared order of Lifecycle.Event, where ON_START is 1, ON_STOP
+        // is 4 and ON_DESTROY is 5. Other events are ignored.
         int i = event.ordinal();
         Ref.BooleanRef wasPlaying = this.wasPlaying;
         ExoPlayer player = this.player;
@@ -48,6 +48,12 @@ public final class PlayerLifecycleObserver implements LifecycleEventObserver {
                 wasPlaying.element = player.isPlaying();
                 ((Function0) this.state.getValue()).invoke();
                 player.setPlayWhenReady(false);
+                player.stop();
+                break;
+            }
+
+            // ON_DESTROY
+            case 5: {
                 player.release();
                 break;
             }

@@ -862,7 +862,8 @@ object PlayerScreen {
         return SetOrientationAction(activity, orientation, a0.a_2(activity.window, activity.window.decorView))
     }
 
-    /** Saves and releases the player when the activity stops (PlayerLifecycleObserver); onStop runs first. */
+    /** Saves and stops the player when the activity stops, plays on when it starts again and releases it at destroy
+     * (PlayerLifecycleObserver); onStop runs first. */
     @Composable
     private fun PlayerLifecycleEffect(player: ExoPlayer, onStop: () -> Unit) {
         val owner = LocalContext.current as LifecycleOwner

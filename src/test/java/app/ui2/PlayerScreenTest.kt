@@ -60,6 +60,9 @@ class PlayerScreenTest : AppTest() {
         vm.store.setResume(key, 120_000)
         vm.playMovie(movie)
         until { runCatching { player().currentPosition >= 120_000 && player().duration > 0 }.getOrDefault(false) }
+        until { player().isPlaying }
+        app.pause().stop().start().resume()   // away from the app and back: the film plays on
+        until { player().isPlaying }
         activity.onBackPressedDispatcher.onBackPressed(); idle(100)
         click("Yes, stop")
         until { vm.history.last() !is Player }
