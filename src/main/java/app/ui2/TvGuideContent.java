@@ -382,9 +382,9 @@ public final class TvGuideContent implements F3.f_2 {
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         I.y_2.c(composer).m, composer, 0, 0, 65534);
                 composer.U(542752029);
-                // The label checks only the archive flag; openSelection also requires a non-M3U
-                // client before it starts catch-up.
-                if (hasEnded && channel.getArchive()) {
+                // The label checks the archive flag and a non-M3U client, as openSelection does
+                // before it starts catch-up.
+                if (hasEnded && channel.getArchive() && !client.isM3u()) {
                     v.c_2.b(composer, androidx.compose.foundation.layout.c_2.i(modifier, spacing));
                     android.support.v4.media.session.b_2.d("Catch up", null, accent, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, I.y_2.c(composer).m, composer, 6, 0, 65530);
