@@ -352,13 +352,13 @@ class XtreamClient(val playlist: Playlist) {
         else liveUrl(ch.id, hls)
 
     fun liveUrl(streamId: Int, hls: Boolean = false) =
-        "$base/live/${playlist.username}/${playlist.password}/$streamId.${if (hls) "m3u8" else "ts"}"
+        "$base/live/${Uri.encode(playlist.username)}/${Uri.encode(playlist.password)}/$streamId.${if (hls) "m3u8" else "ts"}"
 
     fun movieUrl(item: VodItem) =
-        "$base/movie/${playlist.username}/${playlist.password}/${item.id}.${item.ext}"
+        "$base/movie/${Uri.encode(playlist.username)}/${Uri.encode(playlist.password)}/${item.id}.${item.ext}"
 
     fun episodeUrl(e: Episode) =
-        "$base/series/${playlist.username}/${playlist.password}/${e.id}.${e.ext}"
+        "$base/series/${Uri.encode(playlist.username)}/${Uri.encode(playlist.password)}/${e.id}.${e.ext}"
 
     /** Timeshift URL for a programme on a channel. */
     fun catchupUrl(ch: LiveChannel, p: EpgItem): String {
@@ -368,7 +368,7 @@ class XtreamClient(val playlist: Playlist) {
         val time = if (p.startText.length >= 16)
             "${p.startText.substring(0, 10)}:${p.startText.substring(11, 16).replace(":", "-")}"
         else SimpleDateFormat("yyyy-MM-dd:HH-mm", Locale.US).format(Date(p.start * 1000))
-        return "$base/timeshift/${playlist.username}/${playlist.password}/$min/$time/${ch.id}.ts"
+        return "$base/timeshift/${Uri.encode(playlist.username)}/${Uri.encode(playlist.password)}/$min/$time/${ch.id}.ts"
     }
 
     /** Drop all cached data so the next load fetches fresh from the server. */
