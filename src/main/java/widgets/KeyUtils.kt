@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.internal.ComposableLambda
@@ -36,6 +37,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import app.ui2.AppColors
 
@@ -131,7 +133,15 @@ fun showText(text: String, onAction: () -> Any?, composer: Composer?, changed: I
 /** Play or pause [player]; [onAction] follows each press. */
 fun playerButtons(changed: Int, defaults: Int, onAction: () -> Any?, composer: Composer?, player: ExoPlayer) =
     Row {
-        button(if (player.isPlaying) "Pause" else "Play", null, {
+        val playing = remember(player) { mutableStateOf(player.isPlaying) }
+        DisposableEffect(player) {
+            val listener = object : Player.Listener {
+                override fun onIsPlayingChanged(isPlaying: Boolean) { playing.value = isPlaying }
+            }
+            player.addListener(listener)
+            onDispose { player.removeListener(listener) }
+        }
+        button(if (playing.value) "Pause" else "Play", null, {
             if (player.isPlaying) player.pause() else player.play()
             onAction()
         }, true)
