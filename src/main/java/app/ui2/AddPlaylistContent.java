@@ -8,28 +8,28 @@ import widgets.KeyUtils;
 public final class AddPlaylistContent implements F3.e_2 {
     public final boolean $compact;
     public final c0.o_2 $focusRequester;
-    public final L.c0_2 $xtreamState$delegate;
+    public final L.c0_2 $m3uState$delegate;
     public final L.c0_2 $errorMessage$delegate;
     public final L.c0_2 serverUrl$delegate;
-    public final L.c0_2 passwordState$delegate;
-    public final L.c0_2 portState$delegate;
-    public final L.c0_2 $usernameState$delegate;
+    public final L.c0_2 nameState$delegate;
+    public final L.c0_2 usernameState$delegate;
+    public final L.c0_2 $passwordState$delegate;
     public final U3.c_2 $scope;
     public final PlayerViewModel $vm;
     public final L.c0_2 $isLoading$delegate;
 
-    public AddPlaylistContent(boolean compact, c0.o_2 focusRequester, L.c0_2 mutableState, L.c0_2 mutableState2, L.c0_2 mutableState3, L.c0_2 mutableState4, L.c0_2 mutableState5, L.c0_2 mutableState6, U3.c_2 scope, PlayerViewModel playerViewModel, L.c0_2 mutableState7) {
+    public AddPlaylistContent(boolean compact, c0.o_2 focusRequester, L.c0_2 m3uState, L.c0_2 errorMessage, L.c0_2 serverUrl, L.c0_2 nameState, L.c0_2 usernameState, L.c0_2 passwordState, U3.c_2 scope, PlayerViewModel playerViewModel, L.c0_2 isLoading) {
         this.$compact = compact;
         this.$focusRequester = focusRequester;
-        this.$xtreamState$delegate = mutableState;
-        this.$errorMessage$delegate = mutableState2;
-        this.serverUrl$delegate = mutableState3;
-        this.passwordState$delegate = mutableState4;
-        this.portState$delegate = mutableState5;
-        this.$usernameState$delegate = mutableState6;
+        this.$m3uState$delegate = m3uState;
+        this.$errorMessage$delegate = errorMessage;
+        this.serverUrl$delegate = serverUrl;
+        this.nameState$delegate = nameState;
+        this.usernameState$delegate = usernameState;
+        this.$passwordState$delegate = passwordState;
         this.$scope = scope;
         this.$vm = playerViewModel;
-        this.$isLoading$delegate = mutableState7;
+        this.$isLoading$delegate = isLoading;
     }
 
     @Override
@@ -99,11 +99,11 @@ public final class AddPlaylistContent implements F3.e_2 {
                 e0.q_2.K(toggleRowHash, composer, toggleRowHash, setCompositeHash);
             }
             L.d_2.T(setModifier, composer, toggleRowModifier);
-            L.c0_2 xtreamState = this.$xtreamState$delegate;
-            // A false value in xtreamState marks the Xtream button selected, and a true value
-            // marks the M3U button. The port and username fields below appear only while it is
+            L.c0_2 m3uState = this.$m3uState$delegate;
+            // A false value in m3uState marks the Xtream button selected, and a true value
+            // marks the M3U button. The username and password fields below appear only while it is
             // false.
-            boolean xtreamSelected = !LicenseScreens.isSet(xtreamState);
+            boolean xtreamSelected = !LicenseScreens.isSet(m3uState);
             // Only the Xtream button gets the focus requester.
             X.o_2 focusModifier = androidx.compose.ui.focus.a_2.a(modifier, this.$focusRequester);
             composer.U(-1660775577);
@@ -113,16 +113,16 @@ public final class AddPlaylistContent implements F3.e_2 {
             // Both toggle actions are built once, when K() returns the L.l_2.a marker, and both
             // receive the error state holder.
             if (toggleToXtream == composerEmpty) {
-                toggleToXtream = new ToggleStateAction(xtreamState, errorState, 0);
+                toggleToXtream = new ToggleStateAction(m3uState, errorState, 0);
                 composer.e0(toggleToXtream);
             }
             composer.p(false);
             LicenseScreens.FocusableButton("Xtream login", xtreamSelected, focusModifier, (F3.a_2) toggleToXtream, composer, 3078, 0);
-            boolean m3uSelected = (Boolean) xtreamState.getValue();
+            boolean m3uSelected = (Boolean) m3uState.getValue();
             composer.U(-1660773050);
             Object toggleToM3u = composer.K();
             if (toggleToM3u == composerEmpty) {
-                toggleToM3u = new ToggleStateAction(xtreamState, errorState, 1);
+                toggleToM3u = new ToggleStateAction(m3uState, errorState, 1);
                 composer.e0(toggleToM3u);
             }
             composer.p(false);
@@ -133,16 +133,16 @@ public final class AddPlaylistContent implements F3.e_2 {
             L.c0_2 serverUrl = this.serverUrl$delegate;
             // The four field contents are wrapped once per pass under fixed keys and shared by
             // both layouts, so each field is defined in one place.
-            T.a_2 serverField = T.f_2.c(1073592318, new ServerFieldContent(xtreamState, serverUrl), composer);
-            L.c0_2 passwordState = this.passwordState$delegate;
-            T.a_2 passwordField = T.f_2.c(352165238, new InputFieldContent(passwordState, 0), composer);
-            L.c0_2 portState = this.portState$delegate;
-            T.a_2 portField = T.f_2.c(-226229194, new InputFieldContent(portState, 2), composer);
-            L.c0_2 usernameState = this.$usernameState$delegate;
-            T.a_2 usernameField = T.f_2.c(2100675376, new InputFieldContent(usernameState, 1), composer);
+            T.a_2 serverField = T.f_2.c(1073592318, new ServerFieldContent(m3uState, serverUrl), composer);
+            L.c0_2 nameState = this.nameState$delegate;
+            T.a_2 nameField = T.f_2.c(352165238, new InputFieldContent(nameState, 0), composer);
+            L.c0_2 usernameState = this.usernameState$delegate;
+            T.a_2 usernameField = T.f_2.c(-226229194, new InputFieldContent(usernameState, 2), composer);
+            L.c0_2 passwordState = this.$passwordState$delegate;
+            T.a_2 passwordField = T.f_2.c(2100675376, new InputFieldContent(passwordState, 1), composer);
             boolean compact = this.$compact;
-            // Compact layout: server and password share the first row, with R given 2.0F for the
-            // server box and 1.0F for password. A second row holds port and username. Each box and
+            // Compact layout: server and name share the first row, with R given 2.0F for the
+            // server box and 1.0F for name. A second row holds username and password. Each box and
             // row is closed by its own p(true) before the next opens.
             if (compact) {
                 composer.U(1325087588);
@@ -183,29 +183,29 @@ public final class AddPlaylistContent implements F3.e_2 {
                 L.d_2.T(setModifier, composer, serverBoxModifier);
                 serverField.invoke(composer, 6);
                 composer.p(true);
-                X.o_2 passwordWeight = e0.q_2.R(1.0F);
-                u0.H_2 passwordBoxPolicy = v.n_2.e(topStart, false);
-                int passwordBoxHash = composer.P;
-                L.n0_2 passwordBoxLocals = composer.m();
-                X.o_2 passwordBoxModifier = X.a_2.d(composer, passwordWeight);
+                X.o_2 nameWeight = e0.q_2.R(1.0F);
+                u0.H_2 nameBoxPolicy = v.n_2.e(topStart, false);
+                int nameBoxHash = composer.P;
+                L.n0_2 nameBoxLocals = composer.m();
+                X.o_2 nameBoxModifier = X.a_2.d(composer, nameWeight);
                 composer.Y();
                 if (composer.O) {
                     composer.l(nodeConstructor);
                 } else {
                     composer.h0();
                 }
-                L.d_2.T(setMeasurePolicy, composer, passwordBoxPolicy);
-                L.d_2.T(setLocals, composer, passwordBoxLocals);
-                if (composer.O || !G3.l_2.a(composer.K(), Integer.valueOf(passwordBoxHash))) {
-                    e0.q_2.K(passwordBoxHash, composer, passwordBoxHash, setCompositeHash);
+                L.d_2.T(setMeasurePolicy, composer, nameBoxPolicy);
+                L.d_2.T(setLocals, composer, nameBoxLocals);
+                if (composer.O || !G3.l_2.a(composer.K(), Integer.valueOf(nameBoxHash))) {
+                    e0.q_2.K(nameBoxHash, composer, nameBoxHash, setCompositeHash);
                 }
-                L.d_2.T(setModifier, composer, passwordBoxModifier);
-                passwordField.invoke(composer, 6);
+                L.d_2.T(setModifier, composer, nameBoxModifier);
+                nameField.invoke(composer, 6);
                 composer.p(true);
                 composer.p(true);
-                // The whole second row, node included, is emitted only while xtreamState holds
+                // The whole second row, node included, is emitted only while m3uState holds
                 // false.
-                if (!(Boolean) xtreamState.getValue()) {
+                if (!(Boolean) m3uState.getValue()) {
                     v.d0_2 secondRowPolicy = v.c0_2.b(new v.f_2(rowSpacing), centerVertically, composer, 6);
                     int secondRowHash = composer.P;
                     L.n0_2 secondRowLocals = composer.m();
@@ -222,25 +222,6 @@ public final class AddPlaylistContent implements F3.e_2 {
                         e0.q_2.K(secondRowHash, composer, secondRowHash, setCompositeHash);
                     }
                     L.d_2.T(setModifier, composer, secondRowModifier);
-                    X.o_2 portWeight = e0.q_2.R(1.0F);
-                    u0.H_2 portBoxPolicy = v.n_2.e(topStart, false);
-                    int portBoxHash = composer.P;
-                    L.n0_2 portBoxLocals = composer.m();
-                    X.o_2 portBoxModifier = X.a_2.d(composer, portWeight);
-                    composer.Y();
-                    if (composer.O) {
-                        composer.l(nodeConstructor);
-                    } else {
-                        composer.h0();
-                    }
-                    L.d_2.T(setMeasurePolicy, composer, portBoxPolicy);
-                    L.d_2.T(setLocals, composer, portBoxLocals);
-                    if (composer.O || !G3.l_2.a(composer.K(), Integer.valueOf(portBoxHash))) {
-                        e0.q_2.K(portBoxHash, composer, portBoxHash, setCompositeHash);
-                    }
-                    L.d_2.T(setModifier, composer, portBoxModifier);
-                    portField.invoke(composer, 6);
-                    composer.p(true);
                     X.o_2 usernameWeight = e0.q_2.R(1.0F);
                     u0.H_2 usernameBoxPolicy = v.n_2.e(topStart, false);
                     int usernameBoxHash = composer.P;
@@ -260,22 +241,41 @@ public final class AddPlaylistContent implements F3.e_2 {
                     L.d_2.T(setModifier, composer, usernameBoxModifier);
                     usernameField.invoke(composer, 6);
                     composer.p(true);
+                    X.o_2 passwordWeight = e0.q_2.R(1.0F);
+                    u0.H_2 passwordBoxPolicy = v.n_2.e(topStart, false);
+                    int passwordBoxHash = composer.P;
+                    L.n0_2 passwordBoxLocals = composer.m();
+                    X.o_2 passwordBoxModifier = X.a_2.d(composer, passwordWeight);
+                    composer.Y();
+                    if (composer.O) {
+                        composer.l(nodeConstructor);
+                    } else {
+                        composer.h0();
+                    }
+                    L.d_2.T(setMeasurePolicy, composer, passwordBoxPolicy);
+                    L.d_2.T(setLocals, composer, passwordBoxLocals);
+                    if (composer.O || !G3.l_2.a(composer.K(), Integer.valueOf(passwordBoxHash))) {
+                        e0.q_2.K(passwordBoxHash, composer, passwordBoxHash, setCompositeHash);
+                    }
+                    L.d_2.T(setModifier, composer, passwordBoxModifier);
+                    passwordField.invoke(composer, 6);
+                    composer.p(true);
                     composer.p(true);
                 }
                 composer.p(false);
             } else {
-                // The non-compact layout stacks server, then port and username when shown, then
-                // password. Password comes last here but sits beside the server field in compact
+                // The non-compact layout stacks server, then username and password when shown, then
+                // name. Name comes last here but sits beside the server field in compact
                 // mode.
                 composer.U(1325609659);
                 serverField.invoke(composer, 6);
                 composer.U(1289692307);
-                if (!(Boolean) xtreamState.getValue()) {
-                    portField.invoke(composer, 6);
+                if (!(Boolean) m3uState.getValue()) {
                     usernameField.invoke(composer, 6);
+                    passwordField.invoke(composer, 6);
                 }
                 composer.p(false);
-                passwordField.invoke(composer, 6);
+                nameField.invoke(composer, 6);
                 composer.p(false);
             }
             composer.U(1289696140);
@@ -322,7 +322,7 @@ public final class AddPlaylistContent implements F3.e_2 {
             // model. The field states are passed as holders rather than values, so text edits
             // alone do not rebuild it.
             if (invalid || onAdd == composerEmpty) {
-                onAdd = new StartLoadAction(scope, loadingState, errorState, playerViewModel, passwordState, serverUrl, xtreamState, portState, usernameState);
+                onAdd = new StartLoadAction(scope, loadingState, errorState, playerViewModel, nameState, serverUrl, m3uState, usernameState, passwordState);
                 composer.e0(onAdd);
             }
             F3.a_2 onAddAction = (F3.a_2) onAdd;

@@ -8,30 +8,30 @@ import androidx.compose.foundation.layout.FillElement;
  */
 public final class ContentWrapper implements F3.e_2 {
     public final c0.o_2 handle;
-    public final L.c0_2 firstState;
-    public final L.c0_2 secondState;
-    public final L.c0_2 thirdState;
-    public final L.c0_2 fourthState;
-    public final L.c0_2 fifthState;
-    public final L.c0_2 sixthState;
+    public final L.c0_2 m3uState;
+    public final L.c0_2 errorState;
+    public final L.c0_2 serverUrlState;
+    public final L.c0_2 nameState;
+    public final L.c0_2 usernameState;
+    public final L.c0_2 passwordState;
     public final U3.c_2 scope;
     public final app.catalog.PlayerViewModel viewModel;
-    public final L.c0_2 seventhState;
+    public final L.c0_2 loadingState;
     public final String label;
 
-    public ContentWrapper(c0.o_2 handle, L.c0_2 firstState, L.c0_2 secondState, L.c0_2 thirdState, L.c0_2 fourthState,
-            L.c0_2 fifthState, L.c0_2 sixthState, U3.c_2 scope, app.catalog.PlayerViewModel viewModel, L.c0_2 seventhState,
+    public ContentWrapper(c0.o_2 handle, L.c0_2 m3uState, L.c0_2 errorState, L.c0_2 serverUrlState, L.c0_2 nameState,
+            L.c0_2 usernameState, L.c0_2 passwordState, U3.c_2 scope, app.catalog.PlayerViewModel viewModel, L.c0_2 loadingState,
             String label) {
         this.handle = handle;
-        this.firstState = firstState;
-        this.secondState = secondState;
-        this.thirdState = thirdState;
-        this.fourthState = fourthState;
-        this.fifthState = fifthState;
-        this.sixthState = sixthState;
+        this.m3uState = m3uState;
+        this.errorState = errorState;
+        this.serverUrlState = serverUrlState;
+        this.nameState = nameState;
+        this.usernameState = usernameState;
+        this.passwordState = passwordState;
         this.scope = scope;
         this.viewModel = viewModel;
-        this.seventhState = seventhState;
+        this.loadingState = loadingState;
         this.label = label;
     }
 
@@ -44,9 +44,9 @@ public final class ContentWrapper implements F3.e_2 {
             composer.P();
         } else {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            v.c_2.a(fillMaxSize, null, false, T.f_2.c(1324752263, new AdaptiveContent(this.handle, this.firstState,
-                    this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.scope,
-                    this.viewModel, this.seventhState, this.label), composer), composer, 3078);
+            v.c_2.a(fillMaxSize, null, false, T.f_2.c(1324752263, new AdaptiveContent(this.handle, this.m3uState,
+                    this.errorState, this.serverUrlState, this.nameState, this.usernameState, this.passwordState, this.scope,
+                    this.viewModel, this.loadingState, this.label), composer), composer, 3078);
         }
         return s3.o_2.a;
     }

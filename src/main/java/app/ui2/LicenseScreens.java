@@ -62,7 +62,7 @@ public abstract class LicenseScreens {
 
             composer.U(1592924275);
 
-            Object flagSlot = composer.K();
+            Object m3uStateSlot = composer.K();
 
             L.W_2 empty = L.l_2.a;
 
@@ -70,82 +70,82 @@ public abstract class LicenseScreens {
 
             // A new state is made only while the slot still reads as `empty`. On later passes the
             // stored object is cast and reused, so user input survives recomposition.
-            if (flagSlot == empty) {
+            if (m3uStateSlot == empty) {
 
-                flagSlot = L.d_2.K(Boolean.FALSE, policy);
+                m3uStateSlot = L.d_2.K(Boolean.FALSE, policy);
 
-                composer.e0(flagSlot);
+                composer.e0(m3uStateSlot);
             }
 
-            L.c0_2 flagState = (L.c0_2) flagSlot;
+            L.c0_2 m3uState = (L.c0_2) m3uStateSlot;
 
             // Each of these slots follows the same rule. The four text states start as "", the
-            // flags start as FALSE, and extraState starts as null.
-            Object firstTextSlot = e0.q_2.D(composer, false, 1592925904);
+            // flags start as FALSE, and errorState starts as null.
+            Object nameStateSlot = e0.q_2.D(composer, false, 1592925904);
 
-            if (firstTextSlot == empty) {
+            if (nameStateSlot == empty) {
 
-                firstTextSlot = L.d_2.K("", policy);
+                nameStateSlot = L.d_2.K("", policy);
 
-                composer.e0(firstTextSlot);
+                composer.e0(nameStateSlot);
             }
 
-            L.c0_2 firstText = (L.c0_2) firstTextSlot;
+            L.c0_2 nameState = (L.c0_2) nameStateSlot;
 
-            Object secondTextSlot = e0.q_2.D(composer, false, 1592927504);
+            Object serverUrlStateSlot = e0.q_2.D(composer, false, 1592927504);
 
-            if (secondTextSlot == empty) {
+            if (serverUrlStateSlot == empty) {
 
-                secondTextSlot = L.d_2.K("", policy);
+                serverUrlStateSlot = L.d_2.K("", policy);
 
-                composer.e0(secondTextSlot);
+                composer.e0(serverUrlStateSlot);
             }
 
-            L.c0_2 secondText = (L.c0_2) secondTextSlot;
+            L.c0_2 serverUrlState = (L.c0_2) serverUrlStateSlot;
 
-            Object thirdTextSlot = e0.q_2.D(composer, false, 1592929040);
+            Object usernameStateSlot = e0.q_2.D(composer, false, 1592929040);
 
-            if (thirdTextSlot == empty) {
+            if (usernameStateSlot == empty) {
 
-                thirdTextSlot = L.d_2.K("", policy);
+                usernameStateSlot = L.d_2.K("", policy);
 
-                composer.e0(thirdTextSlot);
+                composer.e0(usernameStateSlot);
             }
 
-            L.c0_2 thirdText = (L.c0_2) thirdTextSlot;
+            L.c0_2 usernameState = (L.c0_2) usernameStateSlot;
 
-            Object fourthTextSlot = e0.q_2.D(composer, false, 1592930576);
+            Object passwordStateSlot = e0.q_2.D(composer, false, 1592930576);
 
-            if (fourthTextSlot == empty) {
+            if (passwordStateSlot == empty) {
 
-                fourthTextSlot = L.d_2.K("", policy);
+                passwordStateSlot = L.d_2.K("", policy);
 
-                composer.e0(fourthTextSlot);
+                composer.e0(passwordStateSlot);
             }
 
-            L.c0_2 fourthText = (L.c0_2) fourthTextSlot;
+            L.c0_2 passwordState = (L.c0_2) passwordStateSlot;
 
-            Object secondFlagSlot = e0.q_2.D(composer, false, 1592932115);
+            Object loadingStateSlot = e0.q_2.D(composer, false, 1592932115);
 
-            if (secondFlagSlot == empty) {
+            if (loadingStateSlot == empty) {
 
-                secondFlagSlot = L.d_2.K(Boolean.FALSE, policy);
+                loadingStateSlot = L.d_2.K(Boolean.FALSE, policy);
 
-                composer.e0(secondFlagSlot);
+                composer.e0(loadingStateSlot);
             }
 
-            L.c0_2 secondFlag = (L.c0_2) secondFlagSlot;
+            L.c0_2 loadingState = (L.c0_2) loadingStateSlot;
 
-            Object extraSlot = e0.q_2.D(composer, false, 1592933723);
+            Object errorStateSlot = e0.q_2.D(composer, false, 1592933723);
 
-            if (extraSlot == empty) {
+            if (errorStateSlot == empty) {
 
-                extraSlot = L.d_2.K(null, policy);
+                errorStateSlot = L.d_2.K(null, policy);
 
-                composer.e0(extraSlot);
+                composer.e0(errorStateSlot);
             }
 
-            L.c0_2 extraState = (L.c0_2) extraSlot;
+            L.c0_2 errorState = (L.c0_2) errorStateSlot;
 
             composer.p(false);
 
@@ -228,7 +228,7 @@ public abstract class LicenseScreens {
             String playlistUrl = e0.q_2.G("https://app.example/playlist/?device=", vm.device.getDeviceId());
 
             // ContentWrapper takes its arguments in its own order, not in creation order:
-            // secondText comes before firstText. A reorder here silently swaps the states.
+            // serverUrlState comes before nameState. A reorder here silently swaps the states.
             LicenseScreens.ScreenBackground(
 
                     T.f_2.c(
@@ -239,22 +239,22 @@ public abstract class LicenseScreens {
                             new ContentWrapper(requester
 
                                     ,
-                                    flagState
+                                    m3uState
 
                                     ,
-                                    extraState
+                                    errorState
 
                                     ,
-                                    secondText
+                                    serverUrlState
 
                                     ,
-                                    firstText
+                                    nameState
 
                                     ,
-                                    thirdText
+                                    usernameState
 
                                     ,
-                                    fourthText
+                                    passwordState
 
                                     ,
                                     scope
@@ -263,7 +263,7 @@ public abstract class LicenseScreens {
                                     vm
 
                                     ,
-                                    secondFlag
+                                    loadingState
 
                                     ,
                                     playlistUrl)

@@ -2,12 +2,12 @@ package app.ui2;
 
 /** Shows the server address or the M3U link field depending on the selected login mode. */
 public final class ServerFieldContent implements F3.e_2 {
-    public final L.c0_2 $isXtream$delegate;
+    public final L.c0_2 $isM3u$delegate;
     public final L.c0_2 $serverUrl$delegate;
 
-    public ServerFieldContent(L.c0_2 mutableState, L.c0_2 mutableState2) {
-        this.$isXtream$delegate = mutableState;
-        this.$serverUrl$delegate = mutableState2;
+    public ServerFieldContent(L.c0_2 isM3u, L.c0_2 serverUrl) {
+        this.$isM3u$delegate = isM3u;
+        this.$serverUrl$delegate = serverUrl;
     }
 
     @Override
@@ -17,7 +17,7 @@ public final class ServerFieldContent implements F3.e_2 {
         // field is emitted.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.P();
-        } else if (LicenseScreens.isSet(this.$isXtream$delegate)) {
+        } else if (LicenseScreens.isSet(this.$isM3u$delegate)) {
             composer.U(-1660762966);
             L.c0_2 serverUrl = this.$serverUrl$delegate;
             String str = (String) serverUrl.getValue();

@@ -7,22 +7,22 @@ public final class StartLoadAction implements F3.a_2 {
     public final L.c0_2 loadingState;
     public final L.c0_2 errorState;
     public final PlayerViewModel viewModel;
-    public final L.c0_2 nameFlow;
-    public final L.c0_2 titleFlow;
-    public final L.c0_2 premiumFlow;
-    public final L.c0_2 logoFlow;
-    public final L.c0_2 resultTarget;
+    public final L.c0_2 nameState;
+    public final L.c0_2 serverUrlState;
+    public final L.c0_2 m3uState;
+    public final L.c0_2 usernameState;
+    public final L.c0_2 passwordState;
 
-    public StartLoadAction(U3.c_2 scope, L.c0_2 loadingState, L.c0_2 errorState, PlayerViewModel viewModel, L.c0_2 nameFlow, L.c0_2 titleFlow, L.c0_2 premiumFlow, L.c0_2 logoFlow, L.c0_2 resultTarget) {
+    public StartLoadAction(U3.c_2 scope, L.c0_2 loadingState, L.c0_2 errorState, PlayerViewModel viewModel, L.c0_2 nameState, L.c0_2 serverUrlState, L.c0_2 m3uState, L.c0_2 usernameState, L.c0_2 passwordState) {
         this.scope = scope;
         this.loadingState = loadingState;
         this.errorState = errorState;
         this.viewModel = viewModel;
-        this.nameFlow = nameFlow;
-        this.titleFlow = titleFlow;
-        this.premiumFlow = premiumFlow;
-        this.logoFlow = logoFlow;
-        this.resultTarget = resultTarget;
+        this.nameState = nameState;
+        this.serverUrlState = serverUrlState;
+        this.m3uState = m3uState;
+        this.usernameState = usernameState;
+        this.passwordState = passwordState;
     }
 
     // Starts loading only when no load is already running
@@ -38,7 +38,7 @@ public final class StartLoadAction implements F3.a_2 {
             errorState.setValue(null);
             // The load coroutine is handed the target, the four flow states and both status
             // states. The trailing null is passed in the continuation position.
-            StartLoadAction$UserFacingException loadCoroutine = new StartLoadAction$UserFacingException(this.viewModel, this.nameFlow, this.titleFlow, this.premiumFlow, this.logoFlow, this.resultTarget, errorState, loadingState);
+            StartLoadAction$UserFacingException loadCoroutine = new StartLoadAction$UserFacingException(this.viewModel, this.nameState, this.serverUrlState, this.m3uState, this.usernameState, this.passwordState, errorState, loadingState);
             // The action returns unit right after handing the coroutine to scope.
             P3.x_2.r(this.scope, null, null, loadCoroutine, 3);
         }

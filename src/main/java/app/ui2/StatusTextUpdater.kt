@@ -10,19 +10,19 @@ import app.catalog.PlayerViewModel
 internal suspend fun (PlayerViewModel).refreshDraftStatus(
     draftName: c0_2<String>,
     draftUrl: c0_2<String>,
-    isXtream: c0_2<Boolean>,
-    draftXtUser: c0_2<String>,
-    draftEpg: c0_2<String>,
+    isM3u: c0_2<Boolean>,
+    draftUsername: c0_2<String>,
+    draftPassword: c0_2<String>,
     statusText: c0_2<String?>,
     checking: c0_2<Boolean>,
 ) {
-    // name and url are always passed. Only xtUser and epg depend on the Xtream flag.
+    // name and url are always passed. Only username and password depend on the M3U flag.
     val text = addPlaylistFromInput(
         name = draftName.value,
         url = draftUrl.value,
-        // Optional fields are passed as empty strings when [isXtream] is set.
-        username = if (isXtream.value) "" else draftXtUser.value,
-        password = if (isXtream.value) "" else draftEpg.value,
+        // Optional fields are passed as empty strings when [isM3u] is set.
+        username = if (isM3u.value) "" else draftUsername.value,
+        password = if (isM3u.value) "" else draftPassword.value,
     )
     // Text is written before checking is cleared, so checking never reads false alongside old
     // text.
