@@ -154,9 +154,9 @@ public final class AdaptiveContent implements F3.f_2 {
                 composer.p(true);
                 composer.p(false);
             } else {
-                // Narrow layout: the header, form and info panes stack vertically, separated by
-                // 16-high spacers. A help line follows, then a bottom spacer equal to the 20
-                // padding.
+                // Narrow layout: the header, form and info panes stack vertically. The header ends
+                // with its own spacer, and 16-high spacers follow the form and the info pane. A help
+                // line follows, then a bottom spacer equal to the 20 padding.
                 composer.U(1430155397);
                 X.o_2 scrollable = g4.m_2.S(androidx.compose.foundation.layout.c_2.c, g4.m_2.K(composer));
                 float padding = 20;
