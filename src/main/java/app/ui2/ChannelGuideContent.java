@@ -28,26 +28,26 @@ public final class ChannelGuideContent implements F3.f_2 {
      */
     public final int visibleChannelCount;
     public final List channels;
-    public final float channelRowWidth;
+    public final float rowHeight;
     /**
      * Holds the window start, read through k() at each use. Every bound below is either that value
      * or that value plus 7200.
      */
     public final L.h0_2 timeWindow;
-    public final PlayerViewModel timeFormatter;
+    public final PlayerViewModel viewModel;
     public final L.g0_2 firstChannelIndex;
     public final V.w_2 epgByChannel;
     public final L.g0_2 selectedChannelIndex;
     public final L.h0_2 selectedTime;
     public final XtreamClient client;
 
-    public ChannelGuideContent(long currentTime, int visibleChannelCount, List channels, float channelRowWidth, L.h0_2 timeWindow, PlayerViewModel timeFormatter, L.g0_2 firstChannelIndex, V.w_2 epgByChannel, L.g0_2 selectedChannelIndex, L.h0_2 selectedTime, XtreamClient client) {
+    public ChannelGuideContent(long currentTime, int visibleChannelCount, List channels, float rowHeight, L.h0_2 timeWindow, PlayerViewModel viewModel, L.g0_2 firstChannelIndex, V.w_2 epgByChannel, L.g0_2 selectedChannelIndex, L.h0_2 selectedTime, XtreamClient client) {
         this.currentTime = currentTime;
         this.visibleChannelCount = visibleChannelCount;
         this.channels = channels;
-        this.channelRowWidth = channelRowWidth;
+        this.rowHeight = rowHeight;
         this.timeWindow = timeWindow;
-        this.timeFormatter = timeFormatter;
+        this.viewModel = viewModel;
         this.firstChannelIndex = firstChannelIndex;
         this.epgByChannel = epgByChannel;
         this.selectedChannelIndex = selectedChannelIndex;
@@ -157,7 +157,7 @@ public final class ChannelGuideContent implements F3.f_2 {
 
             long tickSec = this.timeWindow.k();
             $composer.U(-903668093);
-            PlayerViewModel formatter = this.timeFormatter;
+            PlayerViewModel formatter = this.viewModel;
             while (true) {
                 // Ticks start at the window start and step by 1800 seconds while below start +
                 // 7200. So exactly four are drawn (at 0, 30, 60 and 90 minutes), and none at the
@@ -178,7 +178,7 @@ public final class ChannelGuideContent implements F3.f_2 {
                         0, 0, 65528
                     );
                     tickSec += 1800;
-                    formatter = this.timeFormatter;
+                    formatter = this.viewModel;
                 } else {
                     break;
                 }
@@ -212,7 +212,7 @@ public final class ChannelGuideContent implements F3.f_2 {
                 boolean isFocused = channelIndex == this.selectedChannelIndex.k();
 
                 // Outer row: channel label | programme timeline.
-                X.o_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, this.channelRowWidth);
+                X.o_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, this.rowHeight);
                 // Only the bottom edge gets the 6, which spaces the rows apart.
                 float verticalPadding = (float) 0 + (float) 0 + (float) 6;
                 X.o_2 outerRowModifier = androidx.compose.foundation.layout.a_2.k(rowModifier, (float) 0, (float) 0, (float) 0, verticalPadding, 7);
@@ -513,7 +513,7 @@ public final class ChannelGuideContent implements F3.f_2 {
                     boolean invalidatedChannels = $composer.h(channelList);
                     boolean invalidatedNow = $composer.e(currentTimestamp);
                     boolean invalidatedClient = $composer.h(this.client);
-                    boolean invalidatedTimeFormatter = $composer.h(this.timeFormatter);
+                    boolean invalidatedViewModel = $composer.h(this.viewModel);
                     boolean invalidatedIndex = $composer.d(channelIndex);
                     boolean invalidatedEpgItem = $composer.f(epgItem);
                     boolean invalidatedTotal = $composer.d(this.visibleChannelCount);
@@ -524,7 +524,7 @@ public final class ChannelGuideContent implements F3.f_2 {
                         | invalidatedChannels
                         | invalidatedNow
                         | invalidatedClient
-                        | invalidatedTimeFormatter
+                        | invalidatedViewModel
                         | invalidatedIndex
                         | invalidatedEpgItem
                         | invalidatedTotal
@@ -535,7 +535,7 @@ public final class ChannelGuideContent implements F3.f_2 {
                     // epgByChannel, timeWindow and firstChannelIndex are passed in but not keyed,
                     // so a change to those alone keeps the old action.
                     if (changed || emptyProgClickHolder == emptyComposerVal) {
-                        emptyProgClickHolder = new EpgPlaybackAction(isSelectedProgramme, channelIndex, epgItem, channelList, currentTimestamp, this.client, this.timeFormatter, (MutableIntState) selectedChannelIndex, selectedTime, epgByChannel, timeWindow, visibleChannelCount, (MutableIntState) firstChannelIndex);
+                        emptyProgClickHolder = new EpgPlaybackAction(isSelectedProgramme, channelIndex, epgItem, channelList, currentTimestamp, this.client, this.viewModel, (MutableIntState) selectedChannelIndex, selectedTime, epgByChannel, timeWindow, visibleChannelCount, (MutableIntState) firstChannelIndex);
                         $composer.e0(emptyProgClickHolder);
                     }
                     F3.a_2 emptyProgClickHandler = (F3.a_2) emptyProgClickHolder;
@@ -581,8 +581,8 @@ public final class ChannelGuideContent implements F3.f_2 {
 
                     // The time range shows the programme's full start and stop, not the clipped
                     // values, so a bar starting at the window edge can still read 17:30.
-                    String startTime = this.timeFormatter.formatTime(epgItem.getStart());
-                    String endTime = this.timeFormatter.formatTime(epgItem.getStop());
+                    String startTime = this.viewModel.formatTime(epgItem.getStart());
+                    String endTime = this.viewModel.formatTime(epgItem.getStop());
                     String timeRangeText = startTime + " – " + endTime;
                     long timeTextColor = isSelectedProgramme ? AppColors.onAccent : AppColors.textSecondary;
                     F0.I_2 timeTextStyle2 = ((I.g1_2) $composer.k(appTheme)).o;

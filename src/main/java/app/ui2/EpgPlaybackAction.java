@@ -10,55 +10,56 @@ import core.Unit;
 import tv.peltarex.app.data.EpgItem;
 import tv.peltarex.app.data.XtreamClient;
 
-// Click action: opens the programme when live, otherwise selects the channel, updates the time state and keeps the row in view.
+// Click action: opens the programme when it is already selected, otherwise selects the channel, updates the time state and keeps the row in view.
 public final class EpgPlaybackAction implements F3.a_2.Alias {
-    public final boolean isLive;
+    public final boolean isSelected;
     public final int channelIndex;
     public final EpgItem epgItem;
     public final List items;
-    public final long timeMillis;
+    public final long now;
     public final XtreamClient client;
-    public final PlayerViewModel state;
-    public final ChannelList router;
-    public final MutableLongState scope;
-    public final V.w_2 repository;
-    public final MutableLongState clock;
-    public final int position;
-    public final ChannelList callback;
+    public final PlayerViewModel viewModel;
+    public final ChannelList focusedRow;
+    public final MutableLongState focusedTime;
+    public final V.w_2 epg;
+    public final MutableLongState windowStart;
+    public final int visibleCount;
+    public final ChannelList firstVisible;
 
-    public EpgPlaybackAction(boolean z, int i, EpgItem epgItem2, List list, long j, XtreamClient xtreamClient, PlayerViewModel state, ChannelList router, MutableLongState scope, V.w_2 repository, MutableLongState clock, int i2, ChannelList callback) {
-        this.isLive = z;
-        this.channelIndex = i;
-        this.epgItem = epgItem2;
-        this.items = list;
-        this.timeMillis = j;
-        this.client = xtreamClient;
-        this.state = state;
-        this.router = router;
-        this.scope = scope;
-        this.repository = repository;
-        this.clock = clock;
-        this.position = i2;
-        this.callback = callback;
+    public EpgPlaybackAction(boolean isSelected, int channelIndex, EpgItem epgItem, List items, long now, XtreamClient client, PlayerViewModel viewModel, ChannelList focusedRow, MutableLongState focusedTime, V.w_2 epg, MutableLongState windowStart, int visibleCount, ChannelList firstVisible) {
+        this.isSelected = isSelected;
+        this.channelIndex = channelIndex;
+        this.epgItem = epgItem;
+        this.items = items;
+        this.now = now;
+        this.client = client;
+        this.viewModel = viewModel;
+        this.focusedRow = focusedRow;
+        this.focusedTime = focusedTime;
+        this.epg = epg;
+        this.windowStart = windowStart;
+        this.visibleCount = visibleCount;
+        this.firstVisible = firstVisible;
     }
 
     @Override
     public final Object invoke() {
-        // When the programme is live, the channel index, epgItem, clock and position are left
-        // unused, so the channel, the time state and the scroll position are not changed here.
-        boolean z = this.isLive;
-        ChannelList channelList = this.router;
-        MutableLongState mutableScope = this.scope;
-        if (z) {
-            TvGuideContent.openSelection(this.items, this.timeMillis, this.client, this.state, channelList, (L.h0_2) mutableScope, this.repository);
+        // When the programme is already selected, the channel index, epgItem, windowStart and
+        // visibleCount are left unused, so the channel, the time state and the scroll position are
+        // not changed here.
+        boolean selected = this.isSelected;
+        ChannelList focusedRowState = this.focusedRow;
+        MutableLongState focusedTimeState = this.focusedTime;
+        if (selected) {
+            TvGuideContent.openSelection(this.items, this.now, this.client, this.viewModel, focusedRowState, (L.h0_2) focusedTimeState, this.epg);
         } else {
-            PlayerController.setIntState(channelList, this.channelIndex);
-            // The new time is one past the later of the programme start and the current clock
-            // value, so it is never earlier than either. For example, start 1000 with clock 1500
-            // gives 1501, and start 2000 with clock 1500 gives 2001.
-            PlayerController.setLongState(mutableScope, Math.max(this.epgItem.getStart(), this.clock.getValue()) + 1L);
+            PlayerController.setIntState(focusedRowState, this.channelIndex);
+            // The new time is one past the later of the programme start and the window start, so it
+            // is never earlier than either. For example, start 1000 with window start 1500 gives 1501,
+            // and start 2000 with window start 1500 gives 2001.
+            PlayerController.setLongState(focusedTimeState, Math.max(this.epgItem.getStart(), this.windowStart.getValue()) + 1L);
             // Scrolling runs only after the channel is selected and the time is set.
-            TvGuideContent.keepInView(this.position, channelList, this.callback);
+            TvGuideContent.keepInView(this.visibleCount, focusedRowState, this.firstVisible);
         }
         return Unit.INSTANCE;
     }
