@@ -1,5 +1,0 @@
-// kotlin.TuplesKt.to under an alias name.
-package tuples;
-
-public final class RuleFactory extends pairs.RuleFactory {
-}
