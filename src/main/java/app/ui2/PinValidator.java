@@ -8,33 +8,33 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * classId 0 checks a PIN against the stored one. Any other value stores a new PIN.
+ * kind 0 checks a PIN against the stored one. Any other value stores a new PIN.
  */
 public final class PinValidator implements F3.c_2 {
-    public final int classId;
+    public final int kind;
     public final PlayerViewModel viewModel;
-    public final MutableState attemptsState;
-    public final MutableState dialogState;
+    public final MutableState pinDialog;
+    public final MutableState showParental;
 
-    public PinValidator(PlayerViewModel viewModel, MutableState attemptsState, MutableState dialogState, int kind) {
-        this.classId = kind;
+    public PinValidator(PlayerViewModel viewModel, MutableState pinDialog, MutableState showParental, int kind) {
+        this.kind = kind;
         this.viewModel = viewModel;
-        this.attemptsState = attemptsState;
-        this.dialogState = dialogState;
+        this.pinDialog = pinDialog;
+        this.showParental = showParental;
     }
 
     @Override
     public final Object invoke(Object p) {
-        switch (this.classId) {
+        switch (this.kind) {
             case 0: {
                 String pin = (String) p;
                 Intrinsics.checkNotNullParameter(pin, "p");
-                // Uses an exact string comparison. On a match the attempt count goes back to 0 and
-                // the dialog state is set to true.
+                // Uses an exact string comparison. On a match the PIN dialog closes (0) and the
+                // parental options show.
                 boolean matches = pin.equals(this.viewModel.store.getPin());
                 if (matches) {
-                    this.attemptsState.setValue(0);
-                    SettingsScreensKt.setBooleanState(this.dialogState, true);
+                    this.pinDialog.setValue(0);
+                    SettingsScreensKt.setBooleanState(this.showParental, true);
                 }
                 return matches;
             }
@@ -49,8 +49,8 @@ public final class PinValidator implements F3.c_2 {
                     model.store.setPin(pin);
                     String message = O3.k_2.A0(pin) ? "PIN removed" : "PIN saved";
                     model.showToast(message);
-                    this.attemptsState.setValue(0);
-                    SettingsScreensKt.setBooleanState(this.dialogState, true);
+                    this.pinDialog.setValue(0);
+                    SettingsScreensKt.setBooleanState(this.showParental, true);
                 }
                 return valid;
             }

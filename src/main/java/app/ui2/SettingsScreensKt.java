@@ -661,7 +661,7 @@ public abstract class SettingsScreensKt {
     }
 
     /**
-     * Settings grid of 18 rows, with dialogs drawn after the grid column closes. sortIndex drives
+     * Settings grid of 18 rows, with dialogs drawn after the grid column closes. pinDialog drives
      * the PIN dialogs: 1 shows the current-PIN check, 2 shows PIN creation, and 0 shows neither.
      */
     public static final void SettingsScreen(PlayerViewModel vm, F3.a_2 onChangePlaylist, L.p_2 composer, int changed) {
@@ -685,12 +685,12 @@ public abstract class SettingsScreensKt {
             L.W_2 composerEmpty = L.l_2.a;
             L.W_2 composerEmpty2 = L.W_2.p;
             if (rememberedValue == composerEmpty) {
-                // sortIndex starts at 0 and each show flag starts false, so no dialog is open the
+                // pinDialog starts at 0 and each show flag starts false, so no dialog is open the
                 // first time the screen appears.
                 rememberedValue = L.d_2.K(0, composerEmpty2);
                 composer.e0(rememberedValue);
             }
-            L.c0_2 sortIndex = (L.c0_2) rememberedValue;
+            L.c0_2 pinDialog = (L.c0_2) rememberedValue;
             Object rememberedValue3 = e0.q_2.D(composer, false, -292332704);
             if (rememberedValue3 == composerEmpty) {
                 rememberedValue3 = L.d_2.K(Boolean.FALSE, composerEmpty2);
@@ -768,7 +768,7 @@ public abstract class SettingsScreensKt {
             boolean changedVm2 = composer.h(vm);
             Object rememberedValue11 = composer.K();
             if (changedVm2 || rememberedValue11 == composerEmpty) {
-                rememberedValue11 = new ActionHandler(vm, sortIndex, 1);
+                rememberedValue11 = new ActionHandler(vm, pinDialog, 1);
                 composer.e0(rememberedValue11);
             }
             F3.a_2 openParental = (F3.a_2) rememberedValue11;
@@ -1019,13 +1019,13 @@ public abstract class SettingsScreensKt {
             // inside it.
             composer.p(true);
             composer.U(-292185697);
-            // Only sortIndex 1 shows this dialog, and it and the PIN-creation dialog below never
-            // appear together. PinValidator receives sortIndex and showParental along with vm.
-            if (((Number) sortIndex.getValue()).intValue() == 1) {
+            // Only pinDialog 1 shows this dialog, and it and the PIN-creation dialog below never
+            // appear together. PinValidator receives pinDialog and showParental along with vm.
+            if (((Number) pinDialog.getValue()).intValue() == 1) {
                 composer.U(-292183123);
                 Object rememberedValue28 = composer.K();
                 if (rememberedValue28 == composerEmpty) {
-                    rememberedValue28 = new ChannelActionLambda(sortIndex, 8);
+                    rememberedValue28 = new ChannelActionLambda(pinDialog, 8);
                     composer.e0(rememberedValue28);
                 }
                 F3.a_2 dismissPin = (F3.a_2) rememberedValue28;
@@ -1034,7 +1034,7 @@ public abstract class SettingsScreensKt {
                 boolean changedVm15 = composer.h(vm);
                 Object rememberedValue29 = composer.K();
                 if (changedVm15 || rememberedValue29 == composerEmpty) {
-                    rememberedValue29 = new PinValidator(vm, (androidx.compose.runtime.MutableState) sortIndex, (androidx.compose.runtime.MutableState) showParental, 0);
+                    rememberedValue29 = new PinValidator(vm, (androidx.compose.runtime.MutableState) pinDialog, (androidx.compose.runtime.MutableState) showParental, 0);
                     composer.e0(rememberedValue29);
                 }
                 F3.c_2 checkPin = (F3.c_2) rememberedValue29;
@@ -1043,12 +1043,12 @@ public abstract class SettingsScreensKt {
             }
             composer.p(false);
             composer.U(-292179319);
-            // sortIndex 2 shows the PIN-creation dialog. Its prompt states the 4 to 6 digit rule.
-            if (((Number) sortIndex.getValue()).intValue() == 2) {
+            // pinDialog 2 shows the PIN-creation dialog. Its prompt states the 4 to 6 digit rule.
+            if (((Number) pinDialog.getValue()).intValue() == 2) {
                 composer.U(-292175763);
                 Object rememberedValue30 = composer.K();
                 if (rememberedValue30 == composerEmpty) {
-                    rememberedValue30 = new ChannelActionLambda(sortIndex, 9);
+                    rememberedValue30 = new ChannelActionLambda(pinDialog, 9);
                     composer.e0(rememberedValue30);
                 }
                 F3.a_2 dismissNewPin = (F3.a_2) rememberedValue30;
@@ -1057,7 +1057,7 @@ public abstract class SettingsScreensKt {
                 boolean changedVm16 = composer.h(vm);
                 Object rememberedValue31 = composer.K();
                 if (changedVm16 || rememberedValue31 == composerEmpty) {
-                    rememberedValue31 = new PinValidator(vm, (androidx.compose.runtime.MutableState) sortIndex, (androidx.compose.runtime.MutableState) showParental, 1);
+                    rememberedValue31 = new PinValidator(vm, (androidx.compose.runtime.MutableState) pinDialog, (androidx.compose.runtime.MutableState) showParental, 1);
                     composer.e0(rememberedValue31);
                 }
                 F3.c_2 savePin = (F3.c_2) rememberedValue31;
@@ -1104,7 +1104,7 @@ public abstract class SettingsScreensKt {
                 composer.U(-292157761);
                 Object rememberedValue35 = composer.K();
                 if (rememberedValue35 == composerEmpty) {
-                    rememberedValue35 = new ToggleStateAction(showParental, sortIndex, 4);
+                    rememberedValue35 = new ToggleStateAction(showParental, pinDialog, 4);
                     composer.e0(rememberedValue35);
                 }
                 F3.a_2 changePin = (F3.a_2) rememberedValue35;
@@ -1234,10 +1234,10 @@ public abstract class SettingsScreensKt {
     }
 
     /**
-     * Writes sortIndex. 0 closes both PIN dialogs; 1 and 2 open them as above.
+     * Writes pinDialog. 0 closes both PIN dialogs; 1 and 2 open them as above.
      */
-    public static final void setIntState(L.c0_2 sortIndex, int i) {
-        sortIndex.setValue(i);
+    public static final void setIntState(L.c0_2 pinDialog, int i) {
+        pinDialog.setValue(i);
     }
 
     public static final void setBooleanState(L.c0_2 showParental, boolean z) {
