@@ -12,14 +12,14 @@ internal class EpgBatchLoader(
     private val batchSize: Int,
     private val channels: List<LiveChannel>,
     private val epgMap: w_2<Int, Any?>,
-    private val repository: g0_2,
+    private val firstVisible: g0_2,
     private val client: XtreamClient,
 ) : F3.e_2 {
     suspend operator fun invoke() {
-        // The window runs from 2 before repository.k() to batchSize + 3 past it, clipped to the
+        // The window runs from 2 before firstVisible.k() to batchSize + 3 past it, clipped to the
         // list. For example, k() = 5 and batchSize = 10 give indices 3..17.
-        val start = (repository.k() - 2).coerceAtLeast(0)
-        val end = (repository.k() + batchSize + 3).coerceAtMost(channels.size)
+        val start = (firstVisible.k() - 2).coerceAtLeast(0)
+        val end = (firstVisible.k() + batchSize + 3).coerceAtMost(channels.size)
         for (index in start until end) {
             val id = channels[index].id
             if (!epgMap.containsKey(id)) {

@@ -300,11 +300,11 @@ public final class OptionsDialogContent implements F3.e_2 {
                         // in third is not checked, so a new list with the same route and model
                         // keeps the old content.
                         boolean routeChanged = composer3.f(route);
-                        PlayerViewModel g0Var = (PlayerViewModel) second;
-                        boolean h = routeChanged | composer3.h(g0Var);
+                        PlayerViewModel viewModel = (PlayerViewModel) second;
+                        boolean contentChanged = routeChanged | composer3.h(viewModel);
                         Object contentSlot = composer3.K();
-                        if (h || contentSlot == empty) {
-                            contentSlot = new ChannelListCallback((List) third, route, g0Var, 6);
+                        if (contentChanged || contentSlot == empty) {
+                            contentSlot = new ChannelListCallback((List) third, route, viewModel, 6);
                             composer3.e0(contentSlot);
                         }
                         F3.c_2 content = (F3.c_2) contentSlot;
