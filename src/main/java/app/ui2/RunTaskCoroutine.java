@@ -7,7 +7,7 @@ import focus.Action;
 import functions.TwoArgFunction;
 import lambdas.SuspendLambda;
 import result.ResultKt;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspend lambda that asks its Action for focus once and then finishes. It never suspends.
