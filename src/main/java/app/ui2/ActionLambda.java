@@ -8,7 +8,7 @@ import app.catalog.Guide;
 import core.Unit;
 import focus.Action;
 import functions.ZeroArgFunction;
-import results.ResultKt;
+import kotlin.ResultKt;
 import runtime.ChannelList;
 import runtime.MutableState;
 
@@ -81,7 +81,7 @@ public final class ActionLambda implements ZeroArgFunction {
                         localOnFailure.run();
                     }
                 } catch (Throwable th) {
-                    ResultKt.report(th);
+                    ResultKt.createFailure(th);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,8 +1,0 @@
-// kotlin.ResultKt under an alias name: report = createFailure.
-package results;
-
-public class ResultKt extends r.g {
-    public static Object report(Throwable exception) {
-        return e(exception);
-    }
-}
