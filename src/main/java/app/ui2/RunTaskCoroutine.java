@@ -6,7 +6,7 @@ import coroutines.CoroutineScope;
 import focus.Action;
 import functions.TwoArgFunction;
 import lambdas.SuspendLambda;
-import result.ResultKt;
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -42,14 +42,14 @@ public final class RunTaskCoroutine extends SuspendLambda implements F3.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.j(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         c0.o_2 action = this.focusRequester;
         // Failures are captured and ignored.
         try {
             action.requestFocus();
         } catch (Throwable th) {
-            ResultKt.e(th);
+            ResultKt.createFailure(th);
         }
         return Unit.a;
     }
