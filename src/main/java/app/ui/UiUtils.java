@@ -390,7 +390,7 @@ public abstract class UiUtils implements OffsetMapper {
                     try {
                         closeable.close();
                     } catch (Throwable suppressed) {
-                        exceptions.ThrowableUtils.addSuppressed(primary, suppressed);
+                        kotlin.ExceptionsKt.addSuppressed(primary, suppressed);
                     }
                 }
             }
