@@ -1605,7 +1605,7 @@ public abstract class UiUtils implements OffsetMapper {
 
     /**
      * Builds the count text for one catalog section from its load state. A state that is not
-     * success, error or EmptyItems throws UnmatchedBranchError.
+     * success, error or EmptyItems throws NoWhenBranchMatchedException.
      */
     public static final String countLabel(PlayerViewModel vm, viewmodel.LoadState items, ContentType type, String label) {
         String result;
@@ -1620,7 +1620,7 @@ public abstract class UiUtils implements OffsetMapper {
             // Only the EmptyItems singleton counts as loading, and any other unmatched state
             // throws.
             if (!Checks.areEqual(items, app.catalog.EmptyItems.INSTANCE)) {
-                throw new errors.UnmatchedBranchError();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             CategoryProgress progress = (CategoryProgress) ((Map) vm.loadProgress.getValue()).get(type);
             if (progress != null) {

@@ -6,7 +6,7 @@ import android.os.SystemClock;
 import java.util.List;
 
 import collections.ListFactory;
-import errors.ErrorHandler;
+import kotlin.ResultKt;
 
 public abstract class SoundPlayer {
 
@@ -20,7 +20,7 @@ public abstract class SoundPlayer {
     public static final int[] clickIds = new int[4];
     /**
      * Any value outside 0..3 makes the array read fail. That failure happens inside the try, so it
-     * goes to ErrorHandler.
+     * goes to ResultKt.createFailure.
      */
     public static volatile int selectedIndex = 1;
     public static long lastPlayTime = 0;
@@ -45,7 +45,7 @@ public abstract class SoundPlayer {
                 soundPool.play(soundIds[selectedIndex], 0.35f, 0.35f, 1, 0, 1f);
             }
         } catch (Throwable error) {
-            ErrorHandler.handle(error);
+            ResultKt.createFailure(error);
         }
     }
 
@@ -67,7 +67,7 @@ public abstract class SoundPlayer {
                 );
             }
         } catch (Throwable error) {
-            ErrorHandler.handle(error);
+            ResultKt.createFailure(error);
         }
     }
 }

@@ -1,5 +1,0 @@
-// kotlin.NoWhenBranchMatchedException under an alias name.
-package errors;
-
-public class UnmatchedBranchError extends B0.e_2 {
-}
