@@ -28,7 +28,7 @@ import textlayout.LayoutProvider;
 import textlayout.TextRanges;
 import textlayout.TextStyleSpec;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.OffsetMapper;
 
@@ -283,7 +283,7 @@ public abstract class UiUtils implements OffsetMapper {
      * null-checked here.
      */
     public static void attachClickListener(ClickRegistry registry, activity.LifecycleOwnerRef owner, functions.Func1 action) {
-        Checks.requireParam(registry, "<this>");
+        Intrinsics.checkNotNullParameter(registry, "<this>");
         registry.register(owner, new ClickListenerWrapper(action, true));
     }
 
@@ -937,7 +937,7 @@ public abstract class UiUtils implements OffsetMapper {
      * remembered producer in a stable slot.
      */
     public static final viewmodel.LoadState rememberAsyncValue(Object[] keys, functions.Func1 block, runtime.ComposerHandle composer) {
-        Checks.requireParam(block, "block");
+        Intrinsics.checkNotNullParameter(block, "block");
         composer.startReplaceGroup(1749743890);
         app.catalog.EmptyItems loading = app.catalog.EmptyItems.INSTANCE;
         // A copy of the key array is passed as the effect keys.
@@ -1099,7 +1099,7 @@ public abstract class UiUtils implements OffsetMapper {
             NodeSetter setKeyHash = node.NodeSetters.setCompositeKeyHash;
             // The composite key hash is written only on insertion or when it differs from the
             // remembered one, which avoids redundant node updates.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 graphics.ComposeSlotUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.ComposeHelper.updateNode(node.NodeSetters.setModifier, composer, materialized);
@@ -1248,9 +1248,9 @@ public abstract class UiUtils implements OffsetMapper {
      * rebuilt only when rows, selected or onSelect change.
      */
     public static final void SelectionList(List rows, String selected, functions.Func1 onSelect, runtime.ComposerHandle composer, int flags) {
-        Checks.requireParam(rows, "rows");
-        Checks.requireParam(selected, "selected");
-        Checks.requireParam(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(rows, "rows");
+        Intrinsics.checkNotNullParameter(selected, "selected");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.startRestartGroup(631243427);
         int changed;
         if ((flags & 6) == 0) {
@@ -1318,9 +1318,9 @@ public abstract class UiUtils implements OffsetMapper {
      * cast.
      */
     public static final void SelectorRow(List rows, String selected, Modifier2 modifier, functions.Func1 onSelect, runtime.ComposerHandle composer, int flags) {
-        Checks.requireParam(rows, "rows");
-        Checks.requireParam(selected, "selected");
-        Checks.requireParam(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(rows, "rows");
+        Intrinsics.checkNotNullParameter(selected, "selected");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.startRestartGroup(702891375);
         int changed;
         if ((flags & 6) == 0) {
@@ -1348,7 +1348,7 @@ public abstract class UiUtils implements OffsetMapper {
                     index = -1;
                     break;
                 }
-                if (Checks.areEqual(((app.catalog.CategoryItem) iterator.next()).id, selected)) {
+                if (Intrinsics.areEqual(((app.catalog.CategoryItem) iterator.next()).id, selected)) {
                     break;
                 }
                 index++;
@@ -1428,8 +1428,8 @@ public abstract class UiUtils implements OffsetMapper {
      * is passed down untouched.
      */
     public static final void HomeScreen(PlayerViewModel vm, functions.ZeroArgFunction onChangePlaylist, runtime.ComposerHandle composer, int flags) {
-        Checks.requireParam(vm, "vm");
-        Checks.requireParam(onChangePlaylist, "onChangePlaylist");
+        Intrinsics.checkNotNullParameter(vm, "vm");
+        Intrinsics.checkNotNullParameter(onChangePlaylist, "onChangePlaylist");
         composer.startRestartGroup(-378413856);
         int changed;
         if ((flags & 6) == 0) {
@@ -1585,7 +1585,7 @@ public abstract class UiUtils implements OffsetMapper {
             runtime.ComposeHelper.updateNode(node.NodeSetters.setMeasurePolicy, composer, boxPolicy);
             runtime.ComposeHelper.updateNode(node.NodeSetters.setLocalMap, composer, localMap);
             NodeSetter setKeyHash = node.NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 graphics.ComposeSlotUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.ComposeHelper.updateNode(node.NodeSetters.setModifier, composer, materialized);
@@ -1619,7 +1619,7 @@ public abstract class UiUtils implements OffsetMapper {
         } else {
             // Only the EmptyItems singleton counts as loading, and any other unmatched state
             // throws.
-            if (!Checks.areEqual(items, app.catalog.EmptyItems.INSTANCE)) {
+            if (!Intrinsics.areEqual(items, app.catalog.EmptyItems.INSTANCE)) {
                 throw new kotlin.NoWhenBranchMatchedException();
             }
             CategoryProgress progress = (CategoryProgress) ((Map) vm.loadProgress.getValue()).get(type);
@@ -1805,7 +1805,7 @@ public abstract class UiUtils implements OffsetMapper {
             runtime.ComposeHelper.updateNode(node.NodeSetters.setMeasurePolicy, composer, boxPolicy);
             runtime.ComposeHelper.updateNode(node.NodeSetters.setLocalMap, composer, localMap);
             NodeSetter setKeyHash = node.NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 graphics.ComposeSlotUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.ComposeHelper.updateNode(node.NodeSetters.setModifier, composer, materialized);
@@ -1935,7 +1935,7 @@ public abstract class UiUtils implements OffsetMapper {
             runtime.ComposeHelper.updateNode(node.NodeSetters.setMeasurePolicy, composer, policy);
             runtime.ComposeHelper.updateNode(node.NodeSetters.setLocalMap, composer, localMap);
             NodeSetter setKeyHash = node.NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 graphics.ComposeSlotUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.ComposeHelper.updateNode(node.NodeSetters.setModifier, composer, materialized);
@@ -1974,8 +1974,8 @@ public abstract class UiUtils implements OffsetMapper {
      * with that action. DialogContent gets all of them plus the callbacks.
      */
     public static final void SubmitDialog(String title, String message, functions.Func0 onDismiss, functions.Func1 onSubmit, runtime.ComposerHandle composer, int flags) {
-        Checks.requireParam(onDismiss, "onDismiss");
-        Checks.requireParam(onSubmit, "onSubmit");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onSubmit, "onSubmit");
         composer.startRestartGroup(1395744762);
         int changed;
         if ((flags & 6) == 0) {
@@ -2095,8 +2095,8 @@ public abstract class UiUtils implements OffsetMapper {
      * from 1 to 2 and switches the border and icon to accent.
      */
     public static final void SearchField(String text, String placeholder, Modifier2 modifier, functions.Func1 onChange, runtime.ComposerHandle composer, int flags) {
-        Checks.requireParam(placeholder, "placeholder");
-        Checks.requireParam(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(placeholder, "placeholder");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.startRestartGroup(1530119358);
         int changed;
         if ((flags & 6) == 0) {
@@ -2150,7 +2150,7 @@ public abstract class UiUtils implements OffsetMapper {
             NodeSetter setLocalMap = node.NodeSetters.setLocalMap;
             runtime.ComposeHelper.updateNode(setLocalMap, composer, localMap);
             NodeSetter setKeyHash = node.NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 graphics.ComposeSlotUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = node.NodeSetters.setModifier;
@@ -2206,7 +2206,7 @@ public abstract class UiUtils implements OffsetMapper {
             }
             runtime.ComposeHelper.updateNode(setMeasurePolicy, composer, boxPolicy);
             runtime.ComposeHelper.updateNode(setLocalMap, composer, innerLocalMap);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), innerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                 graphics.ComposeSlotUtils.applyKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             runtime.ComposeHelper.updateNode(setModifier, composer, innerMaterialized);
@@ -2274,7 +2274,7 @@ public abstract class UiUtils implements OffsetMapper {
                 }
                 runtime.ComposeHelper.updateNode(setMeasurePolicy, composer, clearPolicy);
                 runtime.ComposeHelper.updateNode(setLocalMap, composer, clearLocalMap);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), clearKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), clearKeyHash)) {
                     graphics.ComposeSlotUtils.applyKeyHash(clearKeyHash, composer, clearKeyHash, setKeyHash);
                 }
                 runtime.ComposeHelper.updateNode(setModifier, composer, clearMaterialized);
@@ -2298,8 +2298,8 @@ public abstract class UiUtils implements OffsetMapper {
      * request defaults: null type and the "Search…" placeholder.
      */
     public static final void SearchScreen(PlayerViewModel vm, Route current, ContentType type, String placeholder, runtime.ComposerHandle composer, int flags, int extra) {
-        Checks.requireParam(vm, "vm");
-        Checks.requireParam(current, "current");
+        Intrinsics.checkNotNullParameter(vm, "vm");
+        Intrinsics.checkNotNullParameter(current, "current");
         composer.startRestartGroup(-1393549762);
         int changed;
         if ((flags & 6) == 0) {
@@ -2438,7 +2438,7 @@ public abstract class UiUtils implements OffsetMapper {
             NodeSetter setLocalMap = node.NodeSetters.setLocalMap;
             runtime.ComposeHelper.updateNode(setLocalMap, composer, localMap);
             NodeSetter setKeyHash = node.NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 graphics.ComposeSlotUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = node.NodeSetters.setModifier;
@@ -2462,7 +2462,7 @@ public abstract class UiUtils implements OffsetMapper {
             }
             runtime.ComposeHelper.updateNode(setMeasurePolicy, composer, boxPolicy);
             runtime.ComposeHelper.updateNode(setLocalMap, composer, boxLocalMap);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 graphics.ComposeSlotUtils.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             runtime.ComposeHelper.updateNode(setModifier, composer, boxMaterialized);
@@ -2484,7 +2484,7 @@ public abstract class UiUtils implements OffsetMapper {
             }
             runtime.ComposeHelper.updateNode(setMeasurePolicy, composer, columnPolicy);
             runtime.ComposeHelper.updateNode(setLocalMap, composer, columnLocalMap);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 graphics.ComposeSlotUtils.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             runtime.ComposeHelper.updateNode(setModifier, composer, columnMaterialized);
@@ -2514,7 +2514,7 @@ public abstract class UiUtils implements OffsetMapper {
      * effect keyed on that message. With no message, nothing is drawn and no effect runs.
      */
     public static final void AccountSection(PlayerViewModel vm, runtime.ComposerHandle composer, int flags) {
-        Checks.requireParam(vm, "vm");
+        Intrinsics.checkNotNullParameter(vm, "vm");
         composer.startRestartGroup(561444930);
         int changed;
         if ((flags & 6) == 0) {
@@ -2567,7 +2567,7 @@ public abstract class UiUtils implements OffsetMapper {
             runtime.ComposeHelper.updateNode(node.NodeSetters.setMeasurePolicy, composer, boxPolicy);
             runtime.ComposeHelper.updateNode(node.NodeSetters.setLocalMap, composer, localMap);
             NodeSetter setKeyHash = node.NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 graphics.ComposeSlotUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.ComposeHelper.updateNode(node.NodeSetters.setModifier, composer, materialized);
@@ -2637,7 +2637,7 @@ public abstract class UiUtils implements OffsetMapper {
             NodeSetter setLocalMap = node.NodeSetters.setLocalMap;
             runtime.ComposeHelper.updateNode(setLocalMap, composer, localMap);
             NodeSetter setKeyHash = node.NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 graphics.ComposeSlotUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = node.NodeSetters.setModifier;
@@ -2661,17 +2661,17 @@ public abstract class UiUtils implements OffsetMapper {
                 }
                 runtime.ComposeHelper.updateNode(setMeasurePolicy, composer, columnPolicy);
                 runtime.ComposeHelper.updateNode(setLocalMap, composer, clockLocalMap);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), clockKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), clockKeyHash)) {
                     graphics.ComposeSlotUtils.applyKeyHash(clockKeyHash, composer, clockKeyHash, setKeyHash);
                 }
                 runtime.ComposeHelper.updateNode(setModifier, composer, clockMaterialized);
-                Checks.requireNotNull(time);
+                Intrinsics.checkNotNull(time);
                 font.TypefaceFamily timeFont = AppTheme.primaryFont;
                 font.Weight timeWeight = font.Weight.clockWeight;
                 long timeSize = units.TextUnits.sp(30);
                 android.support.v4.media.session.b_2.d(time, null, AppColors.textPrimary, timeSize, null, timeWeight, timeFont, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 199680, 0, 130962);
-                Checks.requireNotNull(dateText);
+                Intrinsics.checkNotNull(dateText);
                 android.support.v4.media.session.b_2.d(dateText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, ((AppThemeHolder) composer.consume(LocalAppTheme.local)).secondaryStyle, composer, 0, 0, 65534);
                 composer.end(true);
@@ -2694,7 +2694,7 @@ public abstract class UiUtils implements OffsetMapper {
             }
             runtime.ComposeHelper.updateNode(setMeasurePolicy, composer, badgePolicy);
             runtime.ComposeHelper.updateNode(setLocalMap, composer, badgeLocalMap);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), badgeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
                 graphics.ComposeSlotUtils.applyKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
             }
             runtime.ComposeHelper.updateNode(setModifier, composer, badgeMaterialized);
@@ -2758,7 +2758,7 @@ public abstract class UiUtils implements OffsetMapper {
             runtime.ComposeHelper.updateNode(node.NodeSetters.setMeasurePolicy, composer, measurePolicy);
             runtime.ComposeHelper.updateNode(node.NodeSetters.setLocalMap, composer, localMap);
             NodeSetter setKeyHash = node.NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 graphics.ComposeSlotUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.ComposeHelper.updateNode(node.NodeSetters.setModifier, composer, materialized);
