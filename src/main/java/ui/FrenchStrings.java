@@ -1,12 +1,12 @@
 package ui;
 
 import java.util.HashMap;
-import maps.LocaleMap;
+import kotlin.collections.MapsKt;
 import pairs.RuleFactory;
 
 // English interface strings mapped to their French translations.
 public abstract class FrenchStrings {
-	public static final HashMap TRANSLATIONS = LocaleMap.of(RuleFactory.pair("Home", "Accueil"), RuleFactory.pair("Live", "Direct"),
+	public static final HashMap TRANSLATIONS = MapsKt.hashMapOf(RuleFactory.pair("Home", "Accueil"), RuleFactory.pair("Live", "Direct"),
 			RuleFactory.pair("Live TV", "TV en direct"), RuleFactory.pair("Movies", "Films"), RuleFactory.pair("Series", "Séries"),
 			RuleFactory.pair("Settings", "Paramètres"), RuleFactory.pair("Search…", "Rechercher…"),
 			RuleFactory.pair("Search channels…", "Rechercher des chaînes…"),

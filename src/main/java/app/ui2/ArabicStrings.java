@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.text.Regex;
-import maps.LocaleMap;
+import kotlin.collections.MapsKt;
 import pairs.RuleFactory;
 
 import static kotlin.TuplesKt.to;
@@ -17,7 +17,7 @@ import static pairs.RuleFactory.pair;
  */
 public abstract class ArabicStrings {
 
-    public static final HashMap translations = LocaleMap.mapOf(
+    public static final HashMap translations = MapsKt.hashMapOf(
         /* ---- Navigation ---- */
         pair("Home",            "\u0627\u0644\u0631\u0626\u064a\u0633\u064a\u0629"),
         pair("Live",            "\u0645\u0628\u0627\u0634\u0631"),
@@ -422,7 +422,7 @@ pair("This device is not connected to the internet. " +
  */
 
     /** English → Spanish string table. */
-    public static final HashMap translations2 = LocaleMap.mapOf(
+    public static final HashMap translations2 = MapsKt.hashMapOf(
             // nav
             RuleFactory.pair("Home", "Inicio"), RuleFactory.pair("Live", "En directo"),
             RuleFactory.pair("Live TV", "TV en directo"), RuleFactory.pair("Movies", "Películas"),
@@ -643,7 +643,7 @@ pair("This device is not connected to the internet. " +
  */
 
     /** English (source) -> German. Keys must match the existing source strings. */
-    public static final HashMap<String, String> translations3 = LocaleMap.of(
+    public static final HashMap<String, String> translations3 = MapsKt.hashMapOf(
         RuleFactory.pair("Home",               "Start"),
         RuleFactory.pair("Live",               "Live"),
         RuleFactory.pair("Live TV",            "Live-TV"),
