@@ -350,7 +350,7 @@ public abstract class UiUtils implements OffsetMapper {
             // Allowed range is 0x21 to 0x7e inclusive. For example, "Content-Type" passes, while
             // "X Id" fails at index 1 for the space, 0x20.
             if ('!' > ch || ch >= '\u007f') {
-                String message = httputil.HttpText.format("Unexpected char %#04x at %d in header name: %s", (int) ch, i, name);
+                String message = okhttp3.internal.Util.format("Unexpected char %#04x at %d in header name: %s", (int) ch, i, name);
                 throw new IllegalArgumentException(message.toString());
             }
         }
@@ -369,8 +369,8 @@ public abstract class UiUtils implements OffsetMapper {
                 // reports the name as not sensitive, so a sensitive header's value never reaches
                 // the exception text.
                 String message = new StringBuilder()
-                        .append(httputil.HttpText.format("Unexpected char %#04x at %d in %s value", Integer.valueOf(ch),
-                        Integer.valueOf(i), name)).append(httputil.HttpText.isSensitiveHeader(name) ? "" : ": ".concat(value)).toString();
+                        .append(okhttp3.internal.Util.format("Unexpected char %#04x at %d in %s value", Integer.valueOf(ch),
+                        Integer.valueOf(i), name)).append(okhttp3.internal.Util.isSensitiveHeader(name) ? "" : ": ".concat(value)).toString();
                 throw new IllegalArgumentException(message.toString());
             }
         }
