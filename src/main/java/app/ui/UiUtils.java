@@ -1141,11 +1141,11 @@ public abstract class UiUtils implements OffsetMapper {
     public static void setSurroundingText(EditorInfo info, CharSequence text) {
         int sdkInt = Build.VERSION.SDK_INT;
         if (sdkInt >= 30) {
-            editorinfo.InputConnectionHelper.setInitialSurroundingText(info, text);
+            androidx.core.view.inputmethod.EditorInfoCompat.setInitialSurroundingText(info, text);
         } else {
             text.getClass();
             if (sdkInt >= 30) {
-                editorinfo.InputConnectionHelper.setInitialSurroundingText(info, text);
+                androidx.core.view.inputmethod.EditorInfoCompat.setInitialSurroundingText(info, text);
             } else {
                 int initialSelStart = info.initialSelStart;
                 int initialSelEnd = info.initialSelEnd;
