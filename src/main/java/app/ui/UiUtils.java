@@ -75,7 +75,7 @@ import android.view.inputmethod.ExtractedText;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import activity.ClickRegistry;
+import androidx.activity.OnBackPressedDispatcher;
 import activity.ClickListenerWrapper;
 
 import focus.FocusController;
@@ -282,9 +282,9 @@ public abstract class UiUtils implements OffsetMapper {
      * Registers the action with the owner, wrapped with a true flag. Only the receiver is
      * null-checked here.
      */
-    public static void attachClickListener(ClickRegistry registry, activity.LifecycleOwnerRef owner, functions.Func1 action) {
+    public static void attachClickListener(OnBackPressedDispatcher registry, androidx.lifecycle.LifecycleOwner owner, functions.Func1 action) {
         Intrinsics.checkNotNullParameter(registry, "<this>");
-        registry.register(owner, new ClickListenerWrapper(action, true));
+        registry.addCallback(owner, new ClickListenerWrapper(action, true));
     }
 
     /**
