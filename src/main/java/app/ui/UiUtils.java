@@ -51,7 +51,7 @@ import input.TextFieldValue;
 
 import strings.StringUtils;
 
-import bits.BitReader;
+import androidx.media3.common.util.ParsableBitArray;
 
 import ui.LayoutNodeWrapper;
 import ui.Modifier2;
@@ -809,7 +809,7 @@ public abstract class UiUtils implements OffsetMapper {
                             // cast turns into a very negative width.
                             int bits = (int) Math.ceil(Math.log(vertexCount * 2.0) / log);
                             byte[] bytes;
-                            BitReader bitReader = new BitReader(bytes = current.data, bytes.length);
+                            ParsableBitArray bitReader = new ParsableBitArray(bytes = current.data, bytes.length);
                             // The bit reader covers the same byte array, starting at the byte
                             // reader's current position converted to bits.
                             bitReader.setPosition(current.position * 8);
