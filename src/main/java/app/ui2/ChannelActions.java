@@ -100,7 +100,7 @@ public final class ChannelActions implements lambdas.Callback3 {
                     composer.end(false);
                     widgets.KeyUtils.secondaryButton("☰  TV guide", null, onGuide, composer, 6, 2);
                     // Reordering is only offered inside the favourites group.
-                    if (favourite && checks.Checks.areEqual((String) viewModel.selectedGroup.getValue(), "__fav")) {
+                    if (favourite && kotlin.jvm.internal.Intrinsics.areEqual((String) viewModel.selectedGroup.getValue(), "__fav")) {
                         composer.startGroup(-2000819540);
                         boolean moveUpChanged = composer.changedInstance(viewModel) | composer.changed(channel);
                         Object moveUpAction = composer.remembered();

@@ -46,7 +46,7 @@ public final class ContentSlot implements lambdas.Callback2 {
                     node.NodeSetter setKeyHash = node.NodeOps.setKeyHash;
                     // The key hash is written on insert or when it differs from the remembered
                     // value, not on every pass.
-                    if (composer.inserting || !checks.Checks.areEqual(composer.remembered(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.remembered(), keyHash)) {
                         gfx.Helpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     runtime.Updates.set(node.NodeOps.setModifier, composer, materialized);
@@ -107,7 +107,7 @@ public final class ContentSlot implements lambdas.Callback2 {
                     runtime.Updates.set(node.NodeOps.setPolicy, composer, boxPolicy);
                     runtime.Updates.set(node.NodeOps.setLocals, composer, locals);
                     node.NodeSetter setKeyHash = node.NodeOps.setKeyHash;
-                    if (composer.inserting || !checks.Checks.areEqual(composer.remembered(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.remembered(), keyHash)) {
                         gfx.Helpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     runtime.Updates.set(node.NodeOps.setModifier, composer, materialized);

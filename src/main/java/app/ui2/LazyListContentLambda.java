@@ -3,7 +3,7 @@ package app.ui2;
 import app.ui2.IndexLookup;
 import functions.OneArgFunction;
 import layout.LazyItemFactory;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import app.catalog.ContentType;
 import app.catalog.PlayerViewModel;

@@ -54,7 +54,7 @@ public final class PlaylistInstructions implements lambdas.Callback2 {
             node.NodeSetter setKeyHash = node.NodeOps.setKeyHash;
             // The key hash is written only on insert or when the remembered value differs. The
             // same rule repeats for each node below.
-            if (composer.inserting || !checks.Checks.areEqual(composer.remembered(), cardKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.remembered(), cardKeyHash)) {
                 gfx.Helpers.applyKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
             }
             node.NodeSetter setModifier = node.NodeOps.setModifier;
@@ -98,7 +98,7 @@ public final class PlaylistInstructions implements lambdas.Callback2 {
             }
             runtime.Updates.set(setPolicy, composer, boxPolicy);
             runtime.Updates.set(setLocals, composer, boxLocals);
-            if (composer.inserting || !checks.Checks.areEqual(composer.remembered(), boxKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.remembered(), boxKeyHash)) {
                 gfx.Helpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             runtime.Updates.set(setModifier, composer, boxMaterialized);
@@ -117,7 +117,7 @@ public final class PlaylistInstructions implements lambdas.Callback2 {
             }
             runtime.Updates.set(setPolicy, composer, idPolicy);
             runtime.Updates.set(setLocals, composer, idLocals);
-            if (composer.inserting || !checks.Checks.areEqual(composer.remembered(), idKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.remembered(), idKeyHash)) {
                 gfx.Helpers.applyKeyHash(idKeyHash, composer, idKeyHash, setKeyHash);
             }
             runtime.Updates.set(setModifier, composer, idMaterialized);
@@ -153,7 +153,7 @@ public final class PlaylistInstructions implements lambdas.Callback2 {
             }
             runtime.Updates.set(setPolicy, composer, keyPolicy);
             runtime.Updates.set(setLocals, composer, keyLocals);
-            if (composer.inserting || !checks.Checks.areEqual(composer.remembered(), keyKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.remembered(), keyKeyHash)) {
                 gfx.Helpers.applyKeyHash(keyKeyHash, composer, keyKeyHash, setKeyHash);
             }
             runtime.Updates.set(setModifier, composer, keyMaterialized);
@@ -184,7 +184,7 @@ public final class PlaylistInstructions implements lambdas.Callback2 {
             }
             runtime.Updates.set(setPolicy, composer, waitPolicy);
             runtime.Updates.set(setLocals, composer, waitLocals);
-            if (composer.inserting || !checks.Checks.areEqual(composer.remembered(), waitKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.remembered(), waitKeyHash)) {
                 gfx.Helpers.applyKeyHash(waitKeyHash, composer, waitKeyHash, setKeyHash);
             }
             runtime.Updates.set(setModifier, composer, waitMaterialized);
