@@ -115,7 +115,7 @@ public final class ContentSlot implements lambdas.Callback2 {
                     // With a blank poster the box is left empty.
                     composer.startGroup(-186462758);
                     VodItem item = (VodItem) this.payload;
-                    if (!strings.Strs.isBlank(item.getPoster())) {
+                    if (!kotlin.text.StringsKt.isBlank(item.getPoster())) {
                         PosterImage.show(item.getPoster(), item.getName(), androidx.compose.foundation.layout.c_2.c, measure.Scaling.cover, composer,
                                 1573248);
                     }

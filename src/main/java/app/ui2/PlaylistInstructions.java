@@ -165,7 +165,7 @@ public final class PlaylistInstructions implements lambdas.Callback2 {
             layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(root, gapTiny));
             String deviceKey = viewModel.credentials().getDeviceKey();
             // A blank key shows six dots instead of an empty line.
-            android.support.v4.media.session.b_2.d(strings.Strs.isBlank(deviceKey) ? "······"
+            android.support.v4.media.session.b_2.d(kotlin.text.StringsKt.isBlank(deviceKey) ? "······"
                     : deviceKey, null, accent, compact ? unit.Units.sp(16) : unit.Units.sp(17), null, emphasis, codeFont, 0L, null, null, 0L, 0, false,
                     1, 0, null, null, composer, 196608, 3456, 118674);
             // The first end closes the key column and the second closes the id/key row.
