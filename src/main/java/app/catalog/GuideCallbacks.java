@@ -9,8 +9,8 @@ import app.ui2.Poster;
 import androidx.lifecycle.ViewModelKt;
 import androidx.media3.ui.PlayerView;
 
-import collections.CollectionUtils;
-import collections.IterableUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import coroutines.CoroutineBuildersKt;
 
@@ -73,7 +73,7 @@ public final class GuideCallbacks implements Function1 {
                         viewModel.liveAutoSelected = true;
                         List recent = (List) viewModel.getRecent().get(ContentType.Live);
                         if (recent != null) {
-                            String id = (String) CollectionUtils.firstOrNull(recent);
+                            String id = (String) CollectionsKt.firstOrNull(recent);
                             if (id != null) {
                                 // Searches the "__all" list, not the loaded channel list,
                                 // comparing each channel id as a string with the most recent live
@@ -151,7 +151,7 @@ public final class GuideCallbacks implements Function1 {
                 // Filters by category first, then orders by the current seriesSort value. Each
                 // poster carries the item's favourite state at build time.
                 Iterable iterable = PlayerViewModel.filterByMode(viewModel.filterItems(type, category, source, (Function1) new FieldSelector(12), (Function1) new FieldSelector(13), (Function1) new FieldSelector(15)), ((Number) viewModel.seriesSort.getValue()).intValue(), (Function1) new FieldSelector(16), (Function1) new FieldSelector(17), (Function1) new FieldSelector(18));
-                ArrayList listA = new ArrayList(IterableUtils.collectionSizeOrDefault(iterable));
+                ArrayList listA = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator iterator = iterable.iterator();
                 while (iterator.hasNext()) {
                     SeriesItem item = (SeriesItem) iterator.next();
@@ -210,7 +210,7 @@ public final class GuideCallbacks implements Function1 {
                 }
                 // Same pipeline as for series, using movie items, their selectors and vodSort.
                 Iterable iterable = PlayerViewModel.filterByMode(viewModel2.filterItems(type2, category2, source, (Function1) new FieldSelector(26), (Function1) new FieldSelector(4), (Function1) new FieldSelector(5)), ((Number) viewModel2.vodSort.getValue()).intValue(), (Function1) new FieldSelector(6), (Function1) new FieldSelector(7), (Function1) new FieldSelector(8));
-                ArrayList listB = new ArrayList(IterableUtils.collectionSizeOrDefault(iterable));
+                ArrayList listB = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator iteratorB = iterable.iterator();
                 while (iteratorB.hasNext()) {
                     VodItem item2 = (VodItem) iteratorB.next();

@@ -3,7 +3,7 @@ package app.catalog;
 import java.util.HashMap;
 import java.util.List;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -69,7 +69,7 @@ public final class ItemMapper implements Function1 {
                     String internedPoster = XtreamClientKt.intern(cache, (String) list.get(5));
                     // Column 6 is optional here, so six columns are enough. A missing or
                     // non-numeric rating gives 0.
-                    String ratingText = (String) CollectionUtils.getOrNull(6, list);
+                    String ratingText = (String) CollectionsKt.getOrNull(list, 6);
                     long longValue;
                     Long rating = null;
                     if (ratingText != null) {

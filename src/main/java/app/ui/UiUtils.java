@@ -1480,7 +1480,7 @@ public abstract class UiUtils implements OffsetMapper {
             Map byType = vm.categoriesByType();
             ContentType liveType = ContentType.Live;
             List liveCategories = (List) byType.get(liveType);
-            collections.NoItems noItems = collections.NoItems.INSTANCE;
+            kotlin.collections.EmptyList noItems = kotlin.collections.EmptyList.INSTANCE;
             // A missing live entry in the category map is treated as an empty category list.
             if (liveCategories == null) {
                 liveCategories = noItems;
@@ -1569,7 +1569,7 @@ public abstract class UiUtils implements OffsetMapper {
             BorderColor glowColor = new BorderColor(glow);
             long transparent = BorderColor.TRANSPARENT;
             Modifier2 decorated = androidx.compose.foundation.a_2.a(base,
-                    androidx.lifecycle.H_2.w(collections.Lists.of(new BorderColor[]{glowColor, new BorderColor(transparent)}), widgets.TvWidgets.offsetOf(0.0F, 0.0F), 1600.0F, 8));
+                    androidx.lifecycle.H_2.w(kotlin.collections.CollectionsKt.listOf(new BorderColor[]{glowColor, new BorderColor(transparent)}), widgets.TvWidgets.offsetOf(0.0F, 0.0F), 1600.0F, 8));
             measure.MeasureRule boxPolicy = layout.Boxes.measurePolicy(ui.Alignments.topStart, false);
             int keyHash = composer.compoundKeyHash;
             ComposeScope localMap = composer.currentLocalMap();
@@ -1962,9 +1962,9 @@ public abstract class UiUtils implements OffsetMapper {
      * Creates a paragraph for text. When mask bit 0x20 is set, the given placeholders are replaced
      * with the empty list, so callers can pass any placeholder value with that bit.
      */
-    public static textlayout.TextParagraph buildTextField(String text, TextStyleSpec style, long constraints, unit.ScreenDensity density, font.FontResolver resolver, collections.NoItems placeholders, int maxLines, int mask) {
-        collections.NoItems empty = collections.NoItems.INSTANCE;
-        collections.NoItems resolvedPlaceholders = (mask & 0x20) != 0 ? empty : placeholders;
+    public static textlayout.TextParagraph buildTextField(String text, TextStyleSpec style, long constraints, unit.ScreenDensity density, font.FontResolver resolver, kotlin.collections.EmptyList placeholders, int maxLines, int mask) {
+        kotlin.collections.EmptyList empty = kotlin.collections.EmptyList.INSTANCE;
+        kotlin.collections.EmptyList resolvedPlaceholders = (mask & 0x20) != 0 ? empty : placeholders;
         return new textlayout.TextParagraph(new paragraph.TextParagraphData(text, style, resolvedPlaceholders, empty, resolver, density), maxLines, false, constraints);
     }
 

@@ -9,7 +9,7 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.tokens.ColorTokens;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.Font;
-import collections.ArrayHelper;
+import kotlin.collections.ArraysKt;
 import font.FontWeight;
 import fonts.FontFamily;
 import material.AppTypography;
@@ -33,19 +33,19 @@ public abstract class AppTheme {
 
         };
 
-        primaryFont = new FontFamily(ArrayHelper.toList(regulars));
+        primaryFont = new FontFamily(ArraysKt.toList(regulars));
 
         Font[] fonts = new Font[]{
                 UiUtils.createSpanHolder(2131099652, FontWeight.REGULAR)
         };
 
-        secondaryFont = new FontFamily(ArrayHelper.toList(fonts));
+        secondaryFont = new FontFamily(ArraysKt.toList(fonts));
 
         Font[] fonts3 = new Font[]{
                 UiUtils.createSpanHolder(2131099648, FontWeight.BOLD)
         };
 
-        FontFamily extraBoldFont = new FontFamily(ArrayHelper.toList(fonts3));
+        FontFamily extraBoldFont = new FontFamily(ArraysKt.toList(fonts3));
 
         // The arguments are positional. The eight styles run 34, 26, 20, 17, 16, 14, 15 and 13 sp.
         // Swapping entries reassigns text roles.

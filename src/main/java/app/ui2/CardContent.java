@@ -4,9 +4,9 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.UiUtils;
 import collections.ChunkingBlock;
-import collections.EmptyIterator;
-import collections.ListFactory;
-import collections.ListOps;
+import kotlin.collections.EmptyIterator;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import core.Unit;
 import draw.DrawModifiers;
 import focus.FocusRequester;
@@ -135,7 +135,7 @@ public final class CardContent implements FourArgFunction {
                         long topColor = Graphics.color(4280034064L);
                         Color color1 = new Color(topColor);
                         long bottomColor = Graphics.color(4279177485L);
-                        List colors = ListFactory.listOf(new Color[]{color1, new Color(bottomColor)});
+                        List colors = CollectionsKt.listOf(new Color[]{color1, new Color(bottomColor)});
                         Modifier background = androidx.compose.foundation.a_2.a(fillElement,
                                 new LinearGradientBrush(colors, 0L, 9187343241974906880L, 0));
                         Alignment topStart = Alignments.TOP_START;
@@ -236,7 +236,7 @@ public final class CardContent implements FourArgFunction {
                             }
                             // Only the first three rows are drawn, so at most 15 logos appear no
                             // matter how long the list is.
-                            for (List row : (List<List>) ListOps.take(chunks, 3)) {
+                            for (List row : (List<List>) CollectionsKt.take(chunks, 3)) {
                                 Modifier rowModifier = ComposeSlotUtils.fitRow(
                                         androidx.compose.foundation.layout.c_2.b(companion, 1.0F));
                                 HorizontalArrangement rowStartArrangement = Arrangement.START;
@@ -298,7 +298,7 @@ public final class CardContent implements FourArgFunction {
                         // drawn over the logos and fades them toward the background colour at
                         // alpha 0.92.
                         BoxLayout.emptyBox(androidx.compose.foundation.a_2.a(fillElement2,
-                                androidx.lifecycle.H_2.x(ListFactory.listOf(new Color[]{color3, new Color(fade)}))), composer, 0);
+                                androidx.lifecycle.H_2.x(CollectionsKt.listOf(new Color[]{color3, new Color(fade)}))), composer, 0);
                         // The badge is aligned to the box's top start and emitted last, so it sits
                         // above both the grid and the fade.
                         Modifier badge = android.support.v4.media.session.b_2.k(androidx.compose.foundation.layout.a_2.g(
@@ -423,7 +423,7 @@ public final class CardContent implements FourArgFunction {
                         // a three-stop gradient of the background colour at alpha 0.95, 0.55 and
                         // 0.15.
                         BoxLayout.emptyBox(androidx.compose.foundation.a_2.a(overlay,
-                                androidx.lifecycle.H_2.t(ListFactory.listOf(new Color[]{strongColor, mediumColor, new Color(weak)}))),
+                                androidx.lifecycle.H_2.t(CollectionsKt.listOf(new Color[]{strongColor, mediumColor, new Color(weak)}))),
                                 composer2, 0);
                         // The focus-flag bits are shifted the same way as in kind 0. Only the
                         // constant bits differ, because this call passes no subtitle and passes

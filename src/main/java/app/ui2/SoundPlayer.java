@@ -5,7 +5,7 @@ import android.os.SystemClock;
 
 import java.util.List;
 
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 import kotlin.ResultKt;
 
 public abstract class SoundPlayer {
@@ -14,7 +14,7 @@ public abstract class SoundPlayer {
      * The positions here match soundIds and clickIds. Index 0, "Off", makes both play methods
      * return at once.
      */
-    public static final List soundNames = ListFactory.listOf(new String[]{"Off", "Soft", "Bubble", "Click"});
+    public static final List soundNames = CollectionsKt.listOf(new String[]{"Off", "Soft", "Bubble", "Click"});
 
     public static final int[] soundIds = new int[4];
     public static final int[] clickIds = new int[4];
